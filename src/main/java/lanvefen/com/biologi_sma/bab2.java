@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import settings.AdPrefs;
+import preferences.AdPrefs;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -150,7 +150,7 @@ public class bab2 extends androidx.appcompat.app.AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
-        Objects.requireNonNull(getSupportActionBar()).v("Biologi Kelas XI");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Biologi Kelas XI");
         toolbar.setNavigationOnClickListener(v -> startActivity(new Intent(this, MainActivity.class)));
 
         // loadAd() runs before prefs is created, so an interstitial is requested even when ads are

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import settings.AdPrefs;
+import preferences.AdPrefs;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -45,7 +45,7 @@ public class bab3 extends androidx.appcompat.app.AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
-        Objects.requireNonNull(getSupportActionBar()).v("Biologi Kelas XII");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Biologi Kelas XII");
         toolbar.setNavigationOnClickListener(v -> startActivity(new Intent(bab3.this, MainActivity.class)));
 
         prefs = new AdPrefs(this);

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import settings.AdPrefs;
+import preferences.AdPrefs;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import settings.AdPrefs;
+import preferences.AdPrefs;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -33,7 +33,7 @@ public class daftarisi extends androidx.appcompat.app.AppCompatActivity {
 
         // Guarded because getSupportActionBar() may return null if no action bar is set.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         prefs = new AdPrefs(this);

@@ -14,7 +14,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import settings.AdPrefs;
+import preferences.AdPrefs;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -52,7 +52,7 @@ public class glosarium extends androidx.appcompat.app.AppCompatActivity implemen
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
-        Objects.requireNonNull(getSupportActionBar()).v("Glosarium");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Glosarium");
         toolbar.setNavigationOnClickListener(v -> startActivity(new Intent(glosarium.this, MainActivity.class)));
 
         EditText et = findViewById(R.id.search);

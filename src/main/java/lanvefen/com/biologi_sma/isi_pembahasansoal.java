@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import storage.AdPrefs;
+import preferences.AdPrefs;
 
 import java.util.Objects;
 
@@ -72,51 +72,51 @@ public class isi_pembahasansoal extends AppCompatActivity {
             if(menu_pembahasansoaldetail.un2019 == 0) {
                 // This throws if the activity has no support action bar. onCreate installs the
                 // toolbar before load_website runs, so the bar is present by then.
-                Objects.requireNonNull(getSupportActionBar()).v("Nomor 1, Peranan bakteri");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Nomor 1, Peranan bakteri");
                 websiteku.loadUrl("https://lessons.example/pembahasan_un19_01.html");
             }else if(menu_pembahasansoaldetail.un2019 == 1)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Nomor 2, Protista mirip hewan");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Nomor 2, Protista mirip hewan");
                 websiteku.loadUrl("https://lessons.example/pembahasan_un19_02.html");
             }else if(menu_pembahasansoaldetail.un2019 == 2)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Nomor 3, Ciri-ciri fungi");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Nomor 3, Ciri-ciri fungi");
                 websiteku.loadUrl("https://lessons.example/pembahasan_un19_03.html");
             }else if(menu_pembahasansoaldetail.un2019 == 3)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Nomor 4, Metode ilmiah");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Nomor 4, Metode ilmiah");
                 websiteku.loadUrl("https://lessons.example/pembahasan_un19_04.html");
             }else if(menu_pembahasansoaldetail.un2019 == 4)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Nomor 5, Sejarah penemuan virus");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Nomor 5, Sejarah penemuan virus");
                 websiteku.loadUrl("https://lessons.example/pembahasan_un19_05.html");
             }else if(menu_pembahasansoaldetail.un2019 == 5)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Nomor 6, Ciri umum invertebrata");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Nomor 6, Ciri umum invertebrata");
                 websiteku.loadUrl("https://lessons.example/pembahasan_un19_06.html");
             }else if(menu_pembahasansoaldetail.un2019 == 6)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Nomor 7, Daur biogeokimia");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Nomor 7, Daur biogeokimia");
                 websiteku.loadUrl("https://lessons.example/pembahasan_un19_07.html");
             }else if(menu_pembahasansoaldetail.un2019 == 7)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Nomor 8, Keseimbangan lingkungan");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Nomor 8, Keseimbangan lingkungan");
                 websiteku.loadUrl("https://lessons.example/pembahasan_un19_08.html");
             }else if(menu_pembahasansoaldetail.un2019 == 8)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Nomor 9, Efek rumah kaca");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Nomor 9, Efek rumah kaca");
                 websiteku.loadUrl("https://lessons.example/pembahasan_un19_09.html");
             }else if(menu_pembahasansoaldetail.un2019 == 9)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Nomor 10, Jenis-jenis Otot");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Nomor 10, Jenis-jenis Otot");
                 websiteku.loadUrl("https://lessons.example/pembahasan_un19_10.html");
             }else if(menu_pembahasansoaldetail.un2019 == 10)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Nomor 11, Jaringan tumbuhan");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Nomor 11, Jaringan tumbuhan");
                 websiteku.loadUrl("https://lessons.example/pembahasan_un19_11.html");
             }else if(menu_pembahasansoaldetail.un2019 == 11)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Nomor 12, Diabetes melitus");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Nomor 12, Diabetes melitus");
                 websiteku.loadUrl("https://lessons.example/pembahasan_un19_12.html");
             }
 
@@ -157,7 +157,7 @@ public class isi_pembahasansoal extends AppCompatActivity {
         });
 
         if (getSupportActionBar() != null){
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         prefs = new AdPrefs(isi_pembahasansoal.this);

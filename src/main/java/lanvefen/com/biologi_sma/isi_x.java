@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import storage.AdPrefs;
+import preferences.AdPrefs;
 
 import java.util.Objects;
 
@@ -71,121 +71,121 @@ public class isi_x extends AppCompatActivity {
             if(menu_x.ruang == 0) {
                 // This throws if no support action bar exists. onCreate sets the toolbar as the
                 // action bar before load_website runs.
-                Objects.requireNonNull(getSupportActionBar()).v("Cabang-Cabang Ilmu Biologi");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Cabang-Cabang Ilmu Biologi");
                 // Pages in this chapter come from the app's bundled assets, so they load without a
                 // network connection.
                 websiteku.loadUrl("file:///android_asset/m_ruang_cabang.html");
             }else if(menu_x.ruang == 1)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Ciri-Ciri Makhluk Hidup");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Ciri-Ciri Makhluk Hidup");
                 websiteku.loadUrl("file:///android_asset/m_ruang_ciri.html");
             }else if(menu_x.ruang == 2)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Organisasi Makhluk Hidup");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Organisasi Makhluk Hidup");
                 websiteku.loadUrl("file:///android_asset/m_ruang_organisasi.html");
             }else if(menu_x.ruang == 3)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Langkah-Langkah Metode Ilmiah");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Langkah-Langkah Metode Ilmiah");
                 websiteku.loadUrl("file:///android_asset/m_ruang_langkahmetode.html");
             }else if(menu_x.ruang == 4)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Metode Ilmiah");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Metode Ilmiah");
                 websiteku.loadUrl("file:///android_asset/m_ruang_metodeilmiah.html");
             }else if(menu_x.ruang == 5)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Ciri-Ciri Ilmu Pengetahuan Alam");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Ciri-Ciri Ilmu Pengetahuan Alam");
                 websiteku.loadUrl("file:///android_asset/m_ruang_ciriipa.html");
             }else if(menu_x.ruang == 6)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Manfaat Ilmu Biologi");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Manfaat Ilmu Biologi");
                 websiteku.loadUrl("file:///android_asset/m_ruang_manfaat.html");
             }
         }else if(menu_x.isix == "mkeanekaragaman"){
             // This chapter loads its pages over the network. With the cache mode set in
             // settings(), a copy loaded earlier can still be shown offline.
             if(menu_x.keanekaragaman == 0) {
-                Objects.requireNonNull(getSupportActionBar()).v("Keanekaragaman");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Keanekaragaman");
                 websiteku.loadUrl("https://lessons.example/bio_x_keane01_faktor.html");
             }
             else if(menu_x.keanekaragaman == 1)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Persebaran");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Persebaran");
                 websiteku.loadUrl("https://lessons.example/bio_x_keane02_persebaran.html");
             }
             else if(menu_x.keanekaragaman == 2)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Wallace");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Wallace");
                 websiteku.loadUrl("https://lessons.example/bio_x_keane03_persebaran_wallace.html");
             }
             else if(menu_x.keanekaragaman == 3)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Gen Spesies Ekosistem");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Gen Spesies Ekosistem");
                 websiteku.loadUrl("https://lessons.example/bio_x_keane04_genspesies.html");
             }
             else if(menu_x.keanekaragaman == 4)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Peranan");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Peranan");
                 websiteku.loadUrl("https://lessons.example/bio_x_keane05_peranan.html");
             }
             else if(menu_x.keanekaragaman == 5)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Pengaruh");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Pengaruh");
                 websiteku.loadUrl("https://lessons.example/bio_x_keane06_pengaruh.html");
             }
             else if(menu_x.keanekaragaman == 6)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Aktifitas");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Aktifitas");
                 websiteku.loadUrl("https://lessons.example/bio_x_keane07_aktifitas.html");
             }
         }else if(menu_x.isix == "mprotista"){
             if(menu_x.protista == 0) {
-                Objects.requireNonNull(getSupportActionBar()).v("Rhizopoda");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Rhizopoda");
                 websiteku.loadUrl("file:///android_asset/m_prot_rhizopoda.html");
             }
             else if(menu_x.protista == 1)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Ciliata");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Ciliata");
                 websiteku.loadUrl("file:///android_asset/m_prot_ciliata.html");
             }
             else if(menu_x.protista == 2)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Flagellata dan Sporozoa");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Flagellata dan Sporozoa");
                 websiteku.loadUrl("file:///android_asset/m_prot_flagellata.html");
             }
             else if(menu_x.protista == 3)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Protista Mirip Tumbuhan");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Protista Mirip Tumbuhan");
                 websiteku.loadUrl("file:///android_asset/m_prot_miriptumbuhan.html");
             }
 
         }else if(menu_x.isix == "mfungi"){
             if(menu_x.fungi == 0) {
-                Objects.requireNonNull(getSupportActionBar()).v("Ciri Umum Fungi");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Ciri Umum Fungi");
                 websiteku.loadUrl("file:///android_asset/m_fungi_ciri.html");
             }
             else if(menu_x.fungi == 1)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Struktur dan Reproduksi Fungi");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Struktur dan Reproduksi Fungi");
                 websiteku.loadUrl("file:///android_asset/m_fungi_struktur.html");
             }
             else if(menu_x.fungi == 2)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Zygomycota");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Zygomycota");
                 websiteku.loadUrl("file:///android_asset/m_fungi_zygo.html");
             }
             else if(menu_x.fungi == 3)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Ascomycota");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Ascomycota");
                 websiteku.loadUrl("file:///android_asset/m_fungi_asco.html");
             }
             else if(menu_x.fungi == 4)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Basidiomycota");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Basidiomycota");
                 websiteku.loadUrl("file:///android_asset/m_fungi_basidio.html");
             }
             else if(menu_x.fungi == 5)
             {
-                Objects.requireNonNull(getSupportActionBar()).v("Manfaat Fungi");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Manfaat Fungi");
                 websiteku.loadUrl("file:///android_asset/m_fungi_manfaat.html");
             }
 
@@ -230,7 +230,7 @@ public class isi_x extends AppCompatActivity {
         });
 
         if (getSupportActionBar() != null){
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         prefs = new AdPrefs(isi_x.this);

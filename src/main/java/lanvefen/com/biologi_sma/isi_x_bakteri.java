@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import storage.AdPrefs;
+import preferences.AdPrefs;
 
 import java.util.Objects;
 
@@ -63,19 +63,19 @@ public class isi_x_bakteri extends AppCompatActivity {
         if(menu_x_bakteri.bak == 0) {
             // This requires the support action bar, which is installed from the toolbar above. It
             // throws if the bar is absent.
-            Objects.requireNonNull(getSupportActionBar()).v("Ciri bakteri");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Ciri bakteri");
             web_adrenal.loadUrl("file:///android_asset/m_bak_ciri.html");
         }else if(menu_x_bakteri.bak == 1)
         {
-            Objects.requireNonNull(getSupportActionBar()).v("Bentuk bakteri");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Bentuk bakteri");
             web_adrenal.loadUrl("file:///android_asset/m_bak_bentuk.html");
         }else if(menu_x_bakteri.bak == 2)
         {
-            Objects.requireNonNull(getSupportActionBar()).v("Pembagian bakteri");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Pembagian bakteri");
             web_adrenal.loadUrl("file:///android_asset/m_bak_oksidanflagela.html");
         }else if(menu_x_bakteri.bak == 3)
         {
-            Objects.requireNonNull(getSupportActionBar()).v("Reproduksi bakteri");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Reproduksi bakteri");
             web_adrenal.loadUrl("file:///android_asset/m_bak_reproduksi.html");
         }
     }

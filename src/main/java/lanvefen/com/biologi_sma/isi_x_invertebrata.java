@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import ads.AdPrefs;
+import preferences.AdPrefs;
 
 /**
  * Shows one invertebrate topic page chosen by the static index menu_x_invertebrata.inv, read once
@@ -52,7 +52,7 @@ public class isi_x_invertebrata extends AppCompatActivity {
         // The action bar exists only after setSupportActionBar, and the null check guards just
         // this call, not the title calls further down.
         if(getSupportActionBar()!=null){
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         //Ads
@@ -76,67 +76,67 @@ public class isi_x_invertebrata extends AppCompatActivity {
         // Even values open the traits page and odd values the classification page of the same
         // phylum, so 0 and 1 are porifera and 14 and 15 are echinodermata.
         if (menu_x_invertebrata.inv==0 ){
-            getSupportActionBar().v("Ciri Porifera");
+            getSupportActionBar().setTitle("Ciri Porifera");
             ulasanIsi.loadUrl("file:///android_asset/m_inver_porifera_ciri.html");
         }else
         if (menu_x_invertebrata.inv==1) {
-            getSupportActionBar().v("Klasifikasi porifera");
+            getSupportActionBar().setTitle("Klasifikasi porifera");
             ulasanIsi.loadUrl("file:///android_asset/m_inver_porifera_klasifikasi.html");
         }else
         if (menu_x_invertebrata.inv == 2) {
-            getSupportActionBar().v("Ciri coelenterata");
+            getSupportActionBar().setTitle("Ciri coelenterata");
             ulasanIsi.loadUrl("file:///android_asset/m_inver_coelen_ciri.html");
         }else
         if (menu_x_invertebrata.inv == 3) {
-            getSupportActionBar().v("Klasifikasi coelenterata");
+            getSupportActionBar().setTitle("Klasifikasi coelenterata");
             ulasanIsi.loadUrl("file:///android_asset/m_inver_coelen_klasifikasi.html");
         }else
         if(menu_x_invertebrata.inv ==4){
-            getSupportActionBar().v("Ciri platyhelminthes");
+            getSupportActionBar().setTitle("Ciri platyhelminthes");
         ulasanIsi.loadUrl("file:///android_asset/m_inver_plati_ciri.html");
         }else
         if(menu_x_invertebrata.inv ==5){
-            getSupportActionBar().v("Klasifikasi platyhelminthes");
+            getSupportActionBar().setTitle("Klasifikasi platyhelminthes");
             ulasanIsi.loadUrl("file:///android_asset/m_inver_plati_klasifikasi.html");
         }else
         if(menu_x_invertebrata.inv ==6){
-            getSupportActionBar().v("Ciri annelida");
+            getSupportActionBar().setTitle("Ciri annelida");
             ulasanIsi.loadUrl("file:///android_asset/m_inver_annelida.html");
         }else
         if(menu_x_invertebrata.inv ==7){
-            getSupportActionBar().v("Klasifikasi annelida");
+            getSupportActionBar().setTitle("Klasifikasi annelida");
             ulasanIsi.loadUrl("file:///android_asset/m_inver_annelida_klasifikasi.html");
         }else
         if(menu_x_invertebrata.inv ==8){
-            getSupportActionBar().v("Ciri nemathelminthes");
+            getSupportActionBar().setTitle("Ciri nemathelminthes");
             ulasanIsi.loadUrl("file:///android_asset/m_inver_nema.html");
         }else
         if(menu_x_invertebrata.inv ==9){
-            getSupportActionBar().v("Klasifikasi nemathelminthes");
+            getSupportActionBar().setTitle("Klasifikasi nemathelminthes");
             ulasanIsi.loadUrl("file:///android_asset/m_inver_nema_klasifikasi.html");
         }else
         if(menu_x_invertebrata.inv ==10){
-            getSupportActionBar().v("Ciri molusca");
+            getSupportActionBar().setTitle("Ciri molusca");
             ulasanIsi.loadUrl("file:///android_asset/m_inver_molusca_ciri.html");
         }else
         if(menu_x_invertebrata.inv ==11){
-            getSupportActionBar().v("Klasifikasi molusca");
+            getSupportActionBar().setTitle("Klasifikasi molusca");
             ulasanIsi.loadUrl("file:///android_asset/m_inver_molusca_klasifikasi.html");
         }else
         if(menu_x_invertebrata.inv ==12){
-            getSupportActionBar().v("Ciri arthropoda");
+            getSupportActionBar().setTitle("Ciri arthropoda");
             ulasanIsi.loadUrl("file:///android_asset/m_inver_arthropoda_ciri.html");
         }else
         if(menu_x_invertebrata.inv ==13){
-            getSupportActionBar().v("Klasifikasi arthropoda");
+            getSupportActionBar().setTitle("Klasifikasi arthropoda");
             ulasanIsi.loadUrl("file:///android_asset/m_inver_arthropoda_klasifikasi.html");
         }else
         if(menu_x_invertebrata.inv ==14){
-            getSupportActionBar().v("Ciri echinodermata");
+            getSupportActionBar().setTitle("Ciri echinodermata");
             ulasanIsi.loadUrl("file:///android_asset/m_inver_echi_ciri.html");
         }else
         if(menu_x_invertebrata.inv ==15){
-            getSupportActionBar().v("Klasifikasi echinodermata");
+            getSupportActionBar().setTitle("Klasifikasi echinodermata");
             ulasanIsi.loadUrl("file:///android_asset/m_inver_echi_klasifikasi.html");
         }
 

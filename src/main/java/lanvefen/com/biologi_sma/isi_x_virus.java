@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Objects;
 
-import ads.AdPrefs;
+import preferences.AdPrefs;
 
 /**
  * Shows one virus topic page chosen by the static index menu_x_virus.vir, read once when the
@@ -75,30 +75,30 @@ public class isi_x_virus extends AppCompatActivity {
         if (menu_x_virus.vir==0){
             // requireNonNull turns a missing action bar into an immediate NullPointerException
             // before the title is set.
-            Objects.requireNonNull(getSupportActionBar()).v("Sejarah virus");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Sejarah virus");
             ulasanIsi.loadUrl("file:///android_asset/m_vir_sejarah.html");
         }else
         if (menu_x_virus.vir==1) {
-            Objects.requireNonNull(getSupportActionBar()).v("Ciri-ciri virus");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Ciri-ciri virus");
             ulasanIsi.loadUrl("file:///android_asset/m_vir_ciriciri.html");
         }else
         if (menu_x_virus.vir==2) {
-            Objects.requireNonNull(getSupportActionBar()).v("Struktur virus");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Struktur virus");
             ulasanIsi.loadUrl("file:///android_asset/m_vir_struktur.html");
         }
         // From here the checks are separate ifs rather than else-ifs; since vir holds a single
         // value, at most one of them matches.
         if (menu_x_virus.vir==3) {
-            Objects.requireNonNull(getSupportActionBar()).v("Siklus virus");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Siklus virus");
             ulasanIsi.loadUrl("file:///android_asset/m_vir_siklus.html");
         }
         if (menu_x_virus.vir==4) {
-            Objects.requireNonNull(getSupportActionBar()).v("Virus RNA dan virus DNA");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Virus RNA dan virus DNA");
             ulasanIsi.loadUrl("file:///android_asset/m_vir_contohvirus.html");
         }
         // Values outside 0 to 5 load nothing and leave the default title.
         if (menu_x_virus.vir==5) {
-            Objects.requireNonNull(getSupportActionBar()).v("Virus merugikan");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Virus merugikan");
             ulasanIsi.loadUrl("file:///android_asset/m_vir_merugikan.html");
         }
 

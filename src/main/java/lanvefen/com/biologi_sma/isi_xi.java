@@ -25,7 +25,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Objects;
 
-import prefs.AdPrefs;
+import preferences.AdPrefs;
 
 /**
  * Shows one lesson page in a WebView. The page and the toolbar title come from static selection
@@ -85,222 +85,222 @@ public class isi_xi extends AppCompatActivity {
         // title.
         if (menu_xi.isixi == "mjartum") {
             if (menu_xi.jartum == 0) {
-                getSupportActionBar().v("Jaringan epidermis");
+                getSupportActionBar().setTitle("Jaringan epidermis");
                 websiteku.loadUrl("file:///android_asset/m_jartum_epidermisparenkim.html");
             } else if (menu_xi.jartum == 1) {
-                getSupportActionBar().v("Jaringan parenkim");
+                getSupportActionBar().setTitle("Jaringan parenkim");
                 websiteku.loadUrl("file:///android_asset/m_jartum_parenkim.html");
             } else if (menu_xi.jartum == 2) {
-                getSupportActionBar().v("Struktur akar");
+                getSupportActionBar().setTitle("Struktur akar");
                 websiteku.loadUrl("file:///android_asset/m_jartum_akar.html");
             } else if (menu_xi.jartum == 3) {
-                getSupportActionBar().v("Struktur batang");
+                getSupportActionBar().setTitle("Struktur batang");
                 websiteku.loadUrl("file:///android_asset/m_jartum_batang.html");
             } else if (menu_xi.jartum == 4) {
-                getSupportActionBar().v("Struktur daun");
+                getSupportActionBar().setTitle("Struktur daun");
                 websiteku.loadUrl("file:///android_asset/m_jartum_daun.html");
             } else if (menu_xi.jartum == 5) {
-                getSupportActionBar().v("Struktur bunga");
+                getSupportActionBar().setTitle("Struktur bunga");
                 websiteku.loadUrl("file:///android_asset/m_jartum_bunga.html");
             } else if (menu_xi.jartum == 6) {
-                getSupportActionBar().v("Kultur jaringan");
+                getSupportActionBar().setTitle("Kultur jaringan");
                 websiteku.loadUrl("file:///android_asset/m_jartum_kultur.html");
             } else if (menu_xi.jartum == 7) {
-                getSupportActionBar().v("Tunika korpus");
+                getSupportActionBar().setTitle("Tunika korpus");
                 websiteku.loadUrl("file:///android_asset/m_jartum_tunika.html");
             }
 
         } else if (menu_xi.isixi=="msirkulasi"){
             if (menu_xi.sirkulasi==0){
-                getSupportActionBar().v("Pembuluh darah");
+                getSupportActionBar().setTitle("Pembuluh darah");
                 websiteku.loadUrl("file:///android_asset/m_xi_sirkulasi_pembuluh.html");
             } else if (menu_xi.sirkulasi==1){
-                getSupportActionBar().v("Komponen penyusun darah");
+                getSupportActionBar().setTitle("Komponen penyusun darah");
                 websiteku.loadUrl("file:///android_asset/m_xi_sirkulasi_komponendarah.html");
             } else if (menu_xi.sirkulasi==2){
-                getSupportActionBar().v("Struktur jantung");
+                getSupportActionBar().setTitle("Struktur jantung");
                 websiteku.loadUrl("file:///android_asset/m_xi_sirkulasi_ruangjantung.html");
             } else if (menu_xi.sirkulasi==3){
-                getSupportActionBar().v("Struktur jantung");
+                getSupportActionBar().setTitle("Struktur jantung");
                 websiteku.loadUrl("file:///android_asset/m_xi_sirkulasi_ruangjantung.html");
             } else if (menu_xi.sirkulasi==4){
-                getSupportActionBar().v("Peredaran darah");
+                getSupportActionBar().setTitle("Peredaran darah");
                 websiteku.loadUrl("file:///android_asset/m_xi_sirkulasi_peredarandarahkecil.html");
             } else if (menu_xi.sirkulasi==5){
-                getSupportActionBar().v("Golongan darah");
+                getSupportActionBar().setTitle("Golongan darah");
                 websiteku.loadUrl("file:///android_asset/m_xi_sirkulasi_golongandarah.html");
             } else if (menu_xi.sirkulasi==6){
-                getSupportActionBar().v("Pembuluh limfe");
+                getSupportActionBar().setTitle("Pembuluh limfe");
                 websiteku.loadUrl("file:///android_asset/m_xi_sirkulasi_limfe.html");
             } else if (menu_xi.sirkulasi==7){
-                getSupportActionBar().v("Kelainan dan penyakit");
+                getSupportActionBar().setTitle("Kelainan dan penyakit");
                 websiteku.loadUrl("file:///android_asset/m_xi_sirkulasi_gangguan.html");
             } else if (menu_xi.sirkulasi==8){
-                getSupportActionBar().v("Kontraksi otot jantung");
+                getSupportActionBar().setTitle("Kontraksi otot jantung");
                 websiteku.loadUrl("file:///android_asset/m_xi_sirkulasi_kontraksiototjantung.html");
             } else if (menu_xi.sirkulasi==9){
-                getSupportActionBar().v("Sistol dan diastol");
+                getSupportActionBar().setTitle("Sistol dan diastol");
                 websiteku.loadUrl("file:///android_asset/m_xi_sirkulasi_sistol.html");
             }
 
         } else if (menu_xi.isixi=="mgerak"){
             if (menu_xi.gerak==0){
-                getSupportActionBar().v("Bentuk tulang");
+                getSupportActionBar().setTitle("Bentuk tulang");
                 websiteku.loadUrl("file:///android_asset/m_xi_tul_bentuktulang.html");
             } else if (menu_xi.gerak==1){
-                getSupportActionBar().v("Tulang rawan");
+                getSupportActionBar().setTitle("Tulang rawan");
                 websiteku.loadUrl("file:///android_asset/m_xi_tul_rawan.html");
             } else if (menu_xi.gerak==2){
-                getSupportActionBar().v("Tulang keras");
+                getSupportActionBar().setTitle("Tulang keras");
                 websiteku.loadUrl("file:///android_asset/m_xi_tul_sejati.html");
             } else if (menu_xi.gerak==3){
-                getSupportActionBar().v("Tulang kranium");
+                getSupportActionBar().setTitle("Tulang kranium");
                 websiteku.loadUrl("file:///android_asset/m_xi_tul_cranium.html");
             } else if (menu_xi.gerak==4){
-                getSupportActionBar().v("Tulang belakang dan rusuk");
+                getSupportActionBar().setTitle("Tulang belakang dan rusuk");
                 websiteku.loadUrl("file:///android_asset/m_xi_tul_belakang.html");
             } else if (menu_xi.gerak==5){
-                getSupportActionBar().v("Anggota gerak atas");
+                getSupportActionBar().setTitle("Anggota gerak atas");
                 websiteku.loadUrl("file:///android_asset/m_xi_tul_gerakatas.html");
             } else if (menu_xi.gerak==6){
-                Objects.requireNonNull(getSupportActionBar()).v("Anggota gerak bawah");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Anggota gerak bawah");
                 websiteku.loadUrl("file:///android_asset/m_xi_tul_gerakbawah.html");
             } else if (menu_xi.gerak==7){
-                getSupportActionBar().v("Osifikasi");
+                getSupportActionBar().setTitle("Osifikasi");
                 websiteku.loadUrl("file:///android_asset/m_xi_tul_osifikasi.html");
             } else if (menu_xi.gerak==8){
-                getSupportActionBar().v("Jenis persendian");
+                getSupportActionBar().setTitle("Jenis persendian");
                 websiteku.loadUrl("file:///android_asset/m_xi_tul_sendi.html");
             } else if (menu_xi.gerak==9){
-                getSupportActionBar().v("Jenis otot");
+                getSupportActionBar().setTitle("Jenis otot");
                 websiteku.loadUrl("file:///android_asset/m_xi_tul_jenisotot.html");
             } else if (menu_xi.gerak==10){
-                getSupportActionBar().v("Kontraksi otot jantung");
+                getSupportActionBar().setTitle("Kontraksi otot jantung");
                 websiteku.loadUrl("file:///android_asset/m_xi_sirkulasi_kontraksiototjantung.html");
             } else if (menu_xi.gerak==11){
-                getSupportActionBar().v("Gangguan dan penyakit");
+                getSupportActionBar().setTitle("Gangguan dan penyakit");
                 websiteku.loadUrl("file:///android_asset/m_xi_tul_kelainan.html");
             }
         } else if (menu_xi.isixi=="mpencernaan"){
             if (menu_xi.pencernaan==0){
-                getSupportActionBar().v("Mineral mikro");
+                getSupportActionBar().setTitle("Mineral mikro");
                 websiteku.loadUrl("file:///android_asset/m_xi_pencer_mikro.html");
             } else if (menu_xi.pencernaan==1){
-                getSupportActionBar().v("Mineral makro");
+                getSupportActionBar().setTitle("Mineral makro");
                 websiteku.loadUrl("file:///android_asset/m_xi_pencer_makro.html");
             } else if (menu_xi.pencernaan==2){
-                getSupportActionBar().v("Vitamin");
+                getSupportActionBar().setTitle("Vitamin");
                 websiteku.loadUrl("file:///android_asset/m_xi_pencer_vitair.html");
             } else if (menu_xi.pencernaan==3){
-                getSupportActionBar().v("Mulut, kerongkongan, lambung");
+                getSupportActionBar().setTitle("Mulut, kerongkongan, lambung");
                 websiteku.loadUrl("file:///android_asset/m_xi_pencer_mulutkerongkonganlambung.html");
             } else if (menu_xi.pencernaan==4){
-                getSupportActionBar().v("Usus halus");
+                getSupportActionBar().setTitle("Usus halus");
                 websiteku.loadUrl("file:///android_asset/m_xi_pencer_ususanus.html");
             } else if (menu_xi.pencernaan==5){
-                getSupportActionBar().v("Usus besar");
+                getSupportActionBar().setTitle("Usus besar");
                 websiteku.loadUrl("file:///android_asset/m_xi_pencer_ususbesaranus.html");
             } else if (menu_xi.pencernaan==6){
-                getSupportActionBar().v("Pencernaan hewan");
+                getSupportActionBar().setTitle("Pencernaan hewan");
                 websiteku.loadUrl("file:///android_asset/m_xi_pencer_hewan.html");
             } else if (menu_xi.pencernaan==7){
-                getSupportActionBar().v("Gangguan");
+                getSupportActionBar().setTitle("Gangguan");
                 websiteku.loadUrl("file:///android_asset/m_xi_pencer_gangguan.html");
             }
         } else if (menu_xi.isixi=="mpernafasan"){
             if (menu_xi.pernafasan==0){
-                getSupportActionBar().v("Organ pernafasan");
+                getSupportActionBar().setTitle("Organ pernafasan");
                 websiteku.loadUrl("file:///android_asset/m_perna_organ.html");
             } else if (menu_xi.pernafasan==1){
-                getSupportActionBar().v("Mekanisme bernafas");
+                getSupportActionBar().setTitle("Mekanisme bernafas");
                 websiteku.loadUrl("file:///android_asset/m_perna_mekanisme.html");
             } else if (menu_xi.pernafasan==2){
-                getSupportActionBar().v("Volume pernafasan");
+                getSupportActionBar().setTitle("Volume pernafasan");
                 websiteku.loadUrl("file:///android_asset/m_perna_volume.html");
             } else if (menu_xi.pernafasan==3){
-                getSupportActionBar().v("CO2 dalam darah");
+                getSupportActionBar().setTitle("CO2 dalam darah");
                 websiteku.loadUrl("file:///android_asset/m_perna_co2.html");
             } else if (menu_xi.pernafasan==4){
-                getSupportActionBar().v("Kelainan dan penyakit");
+                getSupportActionBar().setTitle("Kelainan dan penyakit");
                 websiteku.loadUrl("file:///android_asset/m_perna_kelainan.html");
             }
         } else if (menu_xi.isixi=="mreproduksi"){
             if (menu_xi.repro==0){
-                getSupportActionBar().v("Alat Reproduksi Pria");
+                getSupportActionBar().setTitle("Alat Reproduksi Pria");
                 websiteku.loadUrl("https://lessons.example/bio_xi_repro01_pria.html");
             } else if (menu_xi.repro==1){
-                getSupportActionBar().v("Alat Reproduksi Wanita");
+                getSupportActionBar().setTitle("Alat Reproduksi Wanita");
                 websiteku.loadUrl("https://lessons.example/bio_xi_repro02_wanita.html");
             } else if (menu_xi.repro==2){
-                getSupportActionBar().v("Spermatogenesis");
+                getSupportActionBar().setTitle("Spermatogenesis");
                 websiteku.loadUrl("https://lessons.example/bio_xi_repro03_spermatogenesis.html");
             } else if (menu_xi.repro==3){
-                getSupportActionBar().v("Oogenesis");
+                getSupportActionBar().setTitle("Oogenesis");
                 websiteku.loadUrl("https://lessons.example/bio_xi_repro04_oogenesis.html");
             } else if (menu_xi.repro==4){
-                getSupportActionBar().v("Hormon Reproduksi");
+                getSupportActionBar().setTitle("Hormon Reproduksi");
                 websiteku.loadUrl("https://lessons.example/bio_xi_repro05_hormonreproduksi.html");
             } else if (menu_xi.repro==5){
-                getSupportActionBar().v("Siklus Menstruasi");
+                getSupportActionBar().setTitle("Siklus Menstruasi");
                 websiteku.loadUrl("https://lessons.example/bio_xi_repro06_menstruasi.html");
             } else if (menu_xi.repro==6){
-                getSupportActionBar().v("Tahapan Fertilisasi");
+                getSupportActionBar().setTitle("Tahapan Fertilisasi");
                 websiteku.loadUrl("https://lessons.example/bio_xi_repro07_fertilisasi.html");
             } else if (menu_xi.repro==7){
-                getSupportActionBar().v("Perkembangan Embrio");
+                getSupportActionBar().setTitle("Perkembangan Embrio");
                 websiteku.loadUrl("https://lessons.example/bio_xi_repro08_embrio.html");
             } else if (menu_xi.repro==8){
-                getSupportActionBar().v("Perkembangan Janin");
+                getSupportActionBar().setTitle("Perkembangan Janin");
                 websiteku.loadUrl("https://lessons.example/bio_xi_repro09_janin.html");
             } else if (menu_xi.repro==9){
-                getSupportActionBar().v("Alat Kontrasepsi");
+                getSupportActionBar().setTitle("Alat Kontrasepsi");
                 websiteku.loadUrl("https://lessons.example/bio_xi_repro10_kontrasepsi.html");
             } else if (menu_xi.repro==10){
-                getSupportActionBar().v("Kelainan dan Penyakit Organ Reproduksi Wanita");
+                getSupportActionBar().setTitle("Kelainan dan Penyakit Organ Reproduksi Wanita");
                 websiteku.loadUrl("https://lessons.example/bio_xi_repro11_kelainanpadawanita.html");
             } else if (menu_xi.repro==11){
-                getSupportActionBar().v("Kelainan dan Penyakit pada Organ Reproduksi Pria");
+                getSupportActionBar().setTitle("Kelainan dan Penyakit pada Organ Reproduksi Pria");
                 websiteku.loadUrl("https://lessons.example/bio_xi_repro12_kelainanpadalakilaki.html");
             } else if (menu_xi.repro==12){
-                getSupportActionBar().v("Manfaat ASI");
+                getSupportActionBar().setTitle("Manfaat ASI");
                 websiteku.loadUrl("https://lessons.example/bio_xi_repro13_asi.html");
             } else if (menu_xi.repro==13){
-                getSupportActionBar().v("Referensi");
+                getSupportActionBar().setTitle("Referensi");
                 websiteku.loadUrl("https://lessons.example/bio_xi_repro14_daftarpustaka.html");
             }
         } else if (menu_xi.isixi=="mimunitas"){
             if (menu_xi.imun==0){
-                getSupportActionBar().v("Mekanisme Pertahanan Tubuh");
+                getSupportActionBar().setTitle("Mekanisme Pertahanan Tubuh");
                 websiteku.loadUrl("https://lessons.example/bio_xi_imun01_bendaasing.html");
             } else if (menu_xi.imun==1){
-                getSupportActionBar().v("Pertahanan Nonspesifik 1");
+                getSupportActionBar().setTitle("Pertahanan Nonspesifik 1");
                 websiteku.loadUrl("https://lessons.example/bio_xi_imun02_nonspesifik.html");
             } else if (menu_xi.imun==2){
-                getSupportActionBar().v("Pertahanan Nonspesifik 2");
+                getSupportActionBar().setTitle("Pertahanan Nonspesifik 2");
                 websiteku.loadUrl("https://lessons.example/bio_xi_imun03_peradangan.html");
             } else if (menu_xi.imun==3){
-                getSupportActionBar().v("Pertahanan Nonspesifik 3");
+                getSupportActionBar().setTitle("Pertahanan Nonspesifik 3");
                 websiteku.loadUrl("https://lessons.example/bio_xi_imun04_protein.html");
             } else if (menu_xi.imun==4){
-                getSupportActionBar().v("Pertahanan Spesifik");
+                getSupportActionBar().setTitle("Pertahanan Spesifik");
                 websiteku.loadUrl("https://lessons.example/bio_xi_imun05_spesifik.html");
             } else if (menu_xi.imun==5){
-                getSupportActionBar().v("Komponen sistem pertahanan tubuh");
+                getSupportActionBar().setTitle("Komponen sistem pertahanan tubuh");
                 websiteku.loadUrl("https://lessons.example/bio_xi_imun06_jenis.html");
             } else if (menu_xi.imun==6){
-                getSupportActionBar().v("Kekebalan Aktif dan Pasif");
+                getSupportActionBar().setTitle("Kekebalan Aktif dan Pasif");
                 websiteku.loadUrl("https://lessons.example/bio_xi_imun07_aktifpasif.html");
             } else if (menu_xi.imun==7){
-                getSupportActionBar().v("Imunitas Humoral");
+                getSupportActionBar().setTitle("Imunitas Humoral");
                 websiteku.loadUrl("https://lessons.example/bio_xi_imun08_respon.html");
             } else if (menu_xi.imun==8){
-                getSupportActionBar().v("Imunisasi");
+                getSupportActionBar().setTitle("Imunisasi");
                 websiteku.loadUrl("https://lessons.example/bio_xi_imun09_imunisasi.html");
             } else if (menu_xi.imun==9){
-                getSupportActionBar().v("Kelainan dan penyakit");
+                getSupportActionBar().setTitle("Kelainan dan penyakit");
                 websiteku.loadUrl("https://lessons.example/bio_xi_imun10_kelainan.html");
             } else if (menu_xi.imun==10){
-                getSupportActionBar().v("Referensi");
+                getSupportActionBar().setTitle("Referensi");
                 websiteku.loadUrl("https://lessons.example/bio_xi_imun11_daftarpustaka.html");
             }
         }
@@ -438,7 +438,7 @@ public class isi_xi extends AppCompatActivity {
         // setSupportActionBar above normally makes this non-null. The title calls in load_website
         // assume it is.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);}
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);}
         //admob
         prefs = new AdPrefs(this);
         handler = new Handler();

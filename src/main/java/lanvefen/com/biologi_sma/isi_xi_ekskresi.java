@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import prefs.AdPrefs;
+import preferences.AdPrefs;
 
 /**
  * Shows one excretion lesson chosen by the static field menu_xi_ekskresi.eks. Back navigation
@@ -42,7 +42,7 @@ public class isi_xi_ekskresi extends AppCompatActivity {
         //navigation back press
         toolbar.setNavigationOnClickListener(v -> startActivity(i));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);}
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);}
 
         //Setup Remove Ads
         prefs = new AdPrefs(this);
@@ -63,28 +63,28 @@ public class isi_xi_ekskresi extends AppCompatActivity {
 
         // Valid indices are 0 to 7. Any other value loads no page and sets no title.
         if (menu_xi_ekskresi.eks==0){
-            getSupportActionBar().v("Pengertian");
+            getSupportActionBar().setTitle("Pengertian");
             webWiew2.loadUrl("file:///android_asset/m_eks_pengertian.html");
         } else if (menu_xi_ekskresi.eks==1){
-            getSupportActionBar().v("Paru, kulit, hati");
+            getSupportActionBar().setTitle("Paru, kulit, hati");
             webWiew2.loadUrl("file:///android_asset/m_eks_paru.html");
         } else if (menu_xi_ekskresi.eks==2){
-            getSupportActionBar().v("Struktur ginjal");
+            getSupportActionBar().setTitle("Struktur ginjal");
             webWiew2.loadUrl("file:///android_asset/m_eks_strukturginjal.html");
         } else if (menu_xi_ekskresi.eks==3){
-            getSupportActionBar().v("Pembentukan urine");
+            getSupportActionBar().setTitle("Pembentukan urine");
             webWiew2.loadUrl("file:///android_asset/m_eks_prosespembentukanurine.html");
         } else if (menu_xi_ekskresi.eks==4){
-            getSupportActionBar().v("Faktor pembentukan urine");
+            getSupportActionBar().setTitle("Faktor pembentukan urine");
             webWiew2.loadUrl("file:///android_asset/m_eks_faktor.html");
         } else if (menu_xi_ekskresi.eks==5){
-            getSupportActionBar().v("Ekskresi ikan");
+            getSupportActionBar().setTitle("Ekskresi ikan");
             webWiew2.loadUrl("file:///android_asset/m_eks_adaptasi.html");
         } else if (menu_xi_ekskresi.eks==6){
-            getSupportActionBar().v("Eksrsi serangga");
+            getSupportActionBar().setTitle("Eksrsi serangga");
             webWiew2.loadUrl("file:///android_asset/m_eks_serangga.html");
         } else if (menu_xi_ekskresi.eks==7){
-            getSupportActionBar().v("Kelainan dan penyakit");
+            getSupportActionBar().setTitle("Kelainan dan penyakit");
             webWiew2.loadUrl("file:///android_asset/m_eks_kelainan.html");
         }
     }

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import preferences.AppPreferences;
+import preferences.AdPrefs;
 
 /**
  * Shows one cell-biology topic in a WebView, picked by the static index menu_xi_sel.sel, and
@@ -26,7 +26,7 @@ import preferences.AppPreferences;
  */
 public class isi_xi_sel extends AppCompatActivity {
     private static final String TAG = "isi_xi_sel";
-    AppPreferences prefs;
+    AdPrefs prefs;
     Handler handler;
 
     private InterstitialAd mInterstitialAd;
@@ -158,11 +158,11 @@ public class isi_xi_sel extends AppCompatActivity {
 
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        //panggil class AppPreferences
-        prefs = new AppPreferences(this);
+        //panggil class AdPrefs
+        prefs = new AdPrefs(this);
         handler = new Handler();
         //banner adView
         AdView mAdView = findViewById(R.id.admobbawah);
@@ -178,33 +178,33 @@ public class isi_xi_sel extends AppCompatActivity {
         }
 
         if (sel==0){
-            getSupportActionBar().v("Pengertian sel");
+            getSupportActionBar().setTitle("Pengertian sel");
             webView.loadUrl("file:///android_asset/m_sel_pengertian.html");
         }else if (sel==1){
-            getSupportActionBar().v("Sejarah penemuan");
+            getSupportActionBar().setTitle("Sejarah penemuan");
             webView.loadUrl("file:///android_asset/m_sel_sejarah.html");
         }else if (sel==2){
-            getSupportActionBar().v("Membran sel");
+            getSupportActionBar().setTitle("Membran sel");
             webView.loadUrl("file:///android_asset/m_sel_membran.html");
         }else if (sel==3){
-            getSupportActionBar().v("Nukleus");
+            getSupportActionBar().setTitle("Nukleus");
             webView.loadUrl("file:///android_asset/m_sel_nukleus.html");
         }
         else if (sel==4){
-            getSupportActionBar().v("Mitokondria dkk");
+            getSupportActionBar().setTitle("Mitokondria dkk");
             // This topic title is paired with the ribosome asset file, not a mitochondria one.
             webView.loadUrl("file:///android_asset/m_sel_ribosom.html");
         }else if (sel==5){
-            getSupportActionBar().v("Organel sel tumbuhan");
+            getSupportActionBar().setTitle("Organel sel tumbuhan");
             // This entry loads an asset whose name starts m_eks_, unlike the m_sel_ prefix used by
             // the other entries.
             webView.loadUrl("file:///android_asset/m_eks_dindingsel.html");
         }
         else if (sel==6){
-            getSupportActionBar().v("Perbedaan");
+            getSupportActionBar().setTitle("Perbedaan");
             webView.loadUrl("file:///android_asset/m_sel_perbedaan.html");
         }else if (sel==7){
-            getSupportActionBar().v("Transport zat");
+            getSupportActionBar().setTitle("Transport zat");
             webView.loadUrl("file:///android_asset/m_sel_difusi.html");
         }
 

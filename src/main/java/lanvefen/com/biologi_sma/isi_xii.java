@@ -18,7 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import preferences.AppPreferences;
+import preferences.AdPrefs;
 
 /**
  * Shows one grade XII topic page. The chapter key menu_xii.isixii selects one of four groups, and
@@ -29,7 +29,7 @@ public class isi_xii extends AppCompatActivity {
     Handler handler;
     private WebView websiteku;
     private ProgressBar loading;
-    AppPreferences prefs;
+    AdPrefs prefs;
 
 
     /**
@@ -79,102 +79,102 @@ public class isi_xii extends AppCompatActivity {
         if(isixii=="mkrom"){
             int krom = menu_xii.krom;
             if (krom==0){
-                getSupportActionBar().v("DNA dan RNA");
+                getSupportActionBar().setTitle("DNA dan RNA");
                 websiteku.loadUrl("file:///android_asset/m_krom_dnarna.html");
             }else if (krom==1){
-                getSupportActionBar().v("Struktur kromosom");
+                getSupportActionBar().setTitle("Struktur kromosom");
                 websiteku.loadUrl("file:///android_asset/m_krom_kromosom.html");
             }else if (krom==2){
-                getSupportActionBar().v("Replikasi DNA");
+                getSupportActionBar().setTitle("Replikasi DNA");
                 websiteku.loadUrl("file:///android_asset/m_krom_replikasi.html");
             }
             else if (krom==3){
-                getSupportActionBar().v("Sintesis protein");
+                getSupportActionBar().setTitle("Sintesis protein");
                 websiteku.loadUrl("file:///android_asset/m_krom_sintesis.html");
             }else if (krom==4){
-                getSupportActionBar().v("Mitosis");
+                getSupportActionBar().setTitle("Mitosis");
                 websiteku.loadUrl("file:///android_asset/m_krom_mitosis.html");
             }else if (krom==5){
-                getSupportActionBar().v("Meiosis");
+                getSupportActionBar().setTitle("Meiosis");
                 websiteku.loadUrl("file:///android_asset/m_krom_meiosis.html");
             }
         }else if(isixii=="mmut"){
             int mut = menu_xii.mut;
             if (mut==0){
-                getSupportActionBar().v("Mutasi gen");
+                getSupportActionBar().setTitle("Mutasi gen");
                 websiteku.loadUrl("file:///android_asset/m_xiimutasi_mutasigen.html");
             }else if (mut==1){
-                getSupportActionBar().v("Mutasi Kromosom");
+                getSupportActionBar().setTitle("Mutasi Kromosom");
                 websiteku.loadUrl("file:///android_asset/m_xiimutasi_mutasikromosom.html");
             }else if (mut==2){
-                getSupportActionBar().v("Euploidi & aneuploidi");
+                getSupportActionBar().setTitle("Euploidi & aneuploidi");
                 // The asset name contains a literal '&', which is used as is in the file URL.
                 websiteku.loadUrl("file:///android_asset/m_xiimutasi_euploidi&aneuploidi.html");
             }
             else if (mut==3){
-                getSupportActionBar().v("Sindrom pada manusia");
+                getSupportActionBar().setTitle("Sindrom pada manusia");
                 websiteku.loadUrl("file:///android_asset/m_xiimutasi_sindrom.html");
             }
         }else if(isixii=="mevolusi"){
             int evolusi = menu_xii.evolusi;
             if (evolusi==0){
-                getSupportActionBar().v("Pendapat Asal Usul Kehidupan");
+                getSupportActionBar().setTitle("Pendapat Asal Usul Kehidupan");
                 // Remote pages depend on the network. Once fetched, LOAD_CACHE_ELSE_NETWORK in
                 // settings() can serve them from cache.
                 websiteku.loadUrl("https://content.example/bio_xii_evo01_pendapat.html");
             }else if (evolusi==1){
-                getSupportActionBar().v("Carles Darwin");
+                getSupportActionBar().setTitle("Carles Darwin");
                 websiteku.loadUrl("https://content.example/bio_xii_evo02_sejarah.html");
             }else if (evolusi==2){
-                getSupportActionBar().v("Pencetus Teori Evolusi");
+                getSupportActionBar().setTitle("Pencetus Teori Evolusi");
                 websiteku.loadUrl("https://content.example/bio_xii_evo03_teori.html");
             }else if (evolusi==3){
-                getSupportActionBar().v("Perbandingan Teori Evolusi");
+                getSupportActionBar().setTitle("Perbandingan Teori Evolusi");
                 websiteku.loadUrl("https://content.example/bio_xii_evo04_perbandingan.html");
             }else if (evolusi==4){
-                getSupportActionBar().v("Bukti Evolusi");
+                getSupportActionBar().setTitle("Bukti Evolusi");
                 websiteku.loadUrl("https://content.example/bio_xii_evo05_bukti.html");
             }else if (evolusi==5){
-                getSupportActionBar().v("Mekanisme Evolusi");
+                getSupportActionBar().setTitle("Mekanisme Evolusi");
                 websiteku.loadUrl("https://content.example/bio_xii_evo06_mekanisme.html");
             }else if (evolusi==6){
-                getSupportActionBar().v("Spesiasi");
+                getSupportActionBar().setTitle("Spesiasi");
                 websiteku.loadUrl("https://content.example/bio_xii_evo07_spesiasi.html");
             }else if (evolusi==7){
-                getSupportActionBar().v("Faktor yang Mempengaruhi Evolusi");
+                getSupportActionBar().setTitle("Faktor yang Mempengaruhi Evolusi");
                 websiteku.loadUrl("https://content.example/bio_xii_evo08_faktor.html");
             }else if (evolusi==8){
-                getSupportActionBar().v("Teori Biogenesis");
+                getSupportActionBar().setTitle("Teori Biogenesis");
                 websiteku.loadUrl("https://content.example/bio_xii_evo09_biogenesis.html");
             }else if (evolusi==9){
-                getSupportActionBar().v("Referensi");
+                getSupportActionBar().setTitle("Referensi");
                 websiteku.loadUrl("https://content.example/bio_xii_evo10_daftarpustaka.html");
             }
         }else if(isixii=="mbioteknologi"){
             int bioteknologi = menu_xii.bioteknologi;
             if (bioteknologi==0){
-                getSupportActionBar().v("Disiplin Ilmu");
+                getSupportActionBar().setTitle("Disiplin Ilmu");
                 websiteku.loadUrl("https://content.example/bio_xii_biotek01_ilmu.html");
             }else if (bioteknologi==1){
-                getSupportActionBar().v("Ciri Produk");
+                getSupportActionBar().setTitle("Ciri Produk");
                 websiteku.loadUrl("https://content.example/bio_xii_biotek02_ciri.html");
             }else if (bioteknologi==2){
-                getSupportActionBar().v("Contoh Bioteknologi");
+                getSupportActionBar().setTitle("Contoh Bioteknologi");
                 websiteku.loadUrl("https://content.example/bio_xii_biotek03_contoh.html");
             }else if (bioteknologi==3){
-                getSupportActionBar().v("Industri Makanan dan Pertanian");
+                getSupportActionBar().setTitle("Industri Makanan dan Pertanian");
                 websiteku.loadUrl("https://content.example/bio_xii_biotek04_makanan.html");
             }else if (bioteknologi==4){
-                getSupportActionBar().v("Peran Bioteknologi dalam Reproduksi");
+                getSupportActionBar().setTitle("Peran Bioteknologi dalam Reproduksi");
                 websiteku.loadUrl("https://content.example/bio_xii_biotek05_reproduksi.html");
             }else if (bioteknologi==5){
-                getSupportActionBar().v("Peran Bioteknologi dalam Bidang Farmasi");
+                getSupportActionBar().setTitle("Peran Bioteknologi dalam Bidang Farmasi");
                 websiteku.loadUrl("https://content.example/bio_xii_biotek06_farmasi.html");
             }else if (bioteknologi==6){
-                getSupportActionBar().v("Dampak Negatif Bioteknologi");
+                getSupportActionBar().setTitle("Dampak Negatif Bioteknologi");
                 websiteku.loadUrl("https://content.example/bio_xii_biotek07_kerugian.html");
             }else if (bioteknologi==7){
-                getSupportActionBar().v("Referensi");
+                getSupportActionBar().setTitle("Referensi");
                 websiteku.loadUrl("https://content.example/bio_xii_biotek08_daftarpustaka.html");
             }
         }
@@ -208,11 +208,11 @@ public class isi_xii extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(v -> startActivity(new Intent(isi_xii.this, menu_xii.class)));
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        //panggil class AppPreferences
-        prefs = new AppPreferences(this);
+        //panggil class AdPrefs
+        prefs = new AdPrefs(this);
         handler = new Handler();
         //banner adView
         AdView mAdView = findViewById(R.id.admobbawah);

@@ -15,14 +15,14 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Objects;
 
-import preferences.AppPreferences;
+import preferences.AdPrefs;
 
 /**
  * Shows one genetics page, chosen by the static index menu_xii_genetika.gen. It has no
  * interstitial, and back opens a new menu_xii_genetika activity.
  */
 public class isi_xii_genetika extends AppCompatActivity{
-    AppPreferences prefs;
+    AdPrefs prefs;
     Handler handler;
 
     @Override
@@ -45,8 +45,8 @@ public class isi_xii_genetika extends AppCompatActivity{
         toolbar.setTitle("Genetika");
         toolbar.setNavigationOnClickListener(v -> startActivity(new Intent(isi_xii_genetika.this, menu_xii_genetika.class)));
 
-        //panggil class AppPreferences
-        prefs = new AppPreferences(this);
+        //panggil class AdPrefs
+        prefs = new AdPrefs(this);
         handler = new Handler();
         //banner adView
         AdView mAdView = findViewById(R.id.admobbawah);
@@ -64,31 +64,31 @@ public class isi_xii_genetika extends AppCompatActivity{
         if (gen==0){
             // requireNonNull turns a missing action bar into an immediate NullPointerException
             // instead of a silent skip.
-            Objects.requireNonNull(getSupportActionBar()).v("Hukum Mendel I");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Hukum Mendel I");
             webView.loadUrl("file:///android_asset/m_gen_hukummendel1.html");
         }else if (gen==1){
-            Objects.requireNonNull(getSupportActionBar()).v("Hukum Mendel II");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Hukum Mendel II");
             webView.loadUrl("file:///android_asset/m_gen_trikpersilangan.html");
         }else if (gen==2){
-            Objects.requireNonNull(getSupportActionBar()).v("Penyimpangan semu");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Penyimpangan semu");
             webView.loadUrl("file:///android_asset/m_gen_penyimpangan.html");
         }
         else if (gen==3){
             // Indexes 2 and 3 share a title but load different asset files.
-            Objects.requireNonNull(getSupportActionBar()).v("Penyimpangan semu");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Penyimpangan semu");
             webView.loadUrl("file:///android_asset/m_gen_penyimpangan2.html");
         }else if (gen==4){
-            Objects.requireNonNull(getSupportActionBar()).v("Pautan seks");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Pautan seks");
             webView.loadUrl("file:///android_asset/m_gen_pautan.html");
         }else if (gen==5){
-            Objects.requireNonNull(getSupportActionBar()).v("Gen letal");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Gen letal");
             webView.loadUrl("file:///android_asset/m_gen_letal.html");
         }
         else if (gen==6){
-            Objects.requireNonNull(getSupportActionBar()).v("Golongan darah");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Golongan darah");
             webView.loadUrl("file:///android_asset/m_gen_goldarah.html");
         }else if (gen==7){
-            Objects.requireNonNull(getSupportActionBar()).v("Kelainan & penyalit");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Kelainan & penyalit");
             webView.loadUrl("file:///android_asset/m_gen_penyakit.html");
         }
 

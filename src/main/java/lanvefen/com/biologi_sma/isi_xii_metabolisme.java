@@ -68,47 +68,47 @@ public class isi_xii_metabolisme extends AppCompatActivity {
         {
             // requireNonNull throws if no action bar is set, which cannot happen here because
             // setSupportActionBar ran above.
-            Objects.requireNonNull(getSupportActionBar()).v("Struktur Enzim");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Struktur Enzim");
             web_isi_kd41.loadUrl("file:///android_asset/m_met_strukturenzim.html");
         }else if (menu_xii_metabolisme.met == 1)
         {
-            Objects.requireNonNull(getSupportActionBar()).v("Mekanisme Kerja Enzim");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Mekanisme Kerja Enzim");
             web_isi_kd41.loadUrl("file:///android_asset/m_met_mekanismeenzim.html");
         }else if (menu_xii_metabolisme.met == 2)
         {
-            Objects.requireNonNull(getSupportActionBar()).v("Faktor mempengaruhi enzim");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Faktor mempengaruhi enzim");
             web_isi_kd41.loadUrl("file:///android_asset/m_met_inhibitor.html");
         }else if (menu_xii_metabolisme.met ==3)
         {
-            Objects.requireNonNull(getSupportActionBar()).v("Glikolisis");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Glikolisis");
             web_isi_kd41.loadUrl("file:///android_asset/m_met_glikolisis.html");
         }else if (menu_xii_metabolisme.met ==4)
         {
-            Objects.requireNonNull(getSupportActionBar()).v("DO Siklus krebs");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("DO Siklus krebs");
             web_isi_kd41.loadUrl("file:///android_asset/m_met_do.html");
         }else if (menu_xii_metabolisme.met ==5)
         {
-            Objects.requireNonNull(getSupportActionBar()).v("RTE");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("RTE");
             web_isi_kd41.loadUrl("file:///android_asset/m_met_rte.html");
         }else if (menu_xii_metabolisme.met == 6)
         {
-            Objects.requireNonNull(getSupportActionBar()).v("Jumlah ATP");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Jumlah ATP");
             web_isi_kd41.loadUrl("file:///android_asset/m_met_jumlahatp.html");
         }else if (menu_xii_metabolisme.met == 7)
         {
-            Objects.requireNonNull(getSupportActionBar()).v("Respirai Anaerob");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Respirai Anaerob");
             web_isi_kd41.loadUrl("file:///android_asset/m_met_anaerob.html");
         }else if (menu_xii_metabolisme.met == 8)
         {
-            Objects.requireNonNull(getSupportActionBar()).v("Reaksi terang");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Reaksi terang");
             web_isi_kd41.loadUrl("file:///android_asset/m_met_reaksiterang.html");
         }else if (menu_xii_metabolisme.met == 9)
         {
-            Objects.requireNonNull(getSupportActionBar()).v("Reaksi gelap");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Reaksi gelap");
             web_isi_kd41.loadUrl("file:///android_asset/m_met_gelap.html");
         }else if (menu_xii_metabolisme.met == 10)
         {
-            Objects.requireNonNull(getSupportActionBar()).v("Jalur C4 & CAM");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Jalur C4 & CAM");
             web_isi_kd41.loadUrl("file:///android_asset/m_met_c4cam.html");
         }
 

@@ -61,24 +61,24 @@ public class isi_xii_pertumbuhan extends AppCompatActivity {
         // This null check guards only this call; the branches below dereference
         // getSupportActionBar() without one.
         if (getSupportActionBar() != null){
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // per must be 0 to 3; other values leave the page blank and the title unset.
         if (menu_xii_pertumbuhan.per == 0)
         {
-            getSupportActionBar().v("Pertumbuhan primer");
+            getSupportActionBar().setTitle("Pertumbuhan primer");
             web_isi_kd41.loadUrl("file:///android_asset/m_per_primer.html");
         }else if (menu_xii_pertumbuhan.per == 1)
         {
-            getSupportActionBar().v("Pertumbuhan sekunder");
+            getSupportActionBar().setTitle("Pertumbuhan sekunder");
             web_isi_kd41.loadUrl("file:///android_asset/m_per_sekunder.html");
         }else if (menu_xii_pertumbuhan.per == 2)
         {
-            getSupportActionBar().v("Faktor luar");
+            getSupportActionBar().setTitle("Faktor luar");
             web_isi_kd41.loadUrl("file:///android_asset/m_per_faktorluar.html");
         }else if (menu_xii_pertumbuhan.per ==3)
         {
-            getSupportActionBar().v("Faktor dalam");
+            getSupportActionBar().setTitle("Faktor dalam");
             web_isi_kd41.loadUrl("file:///android_asset/m_per_faktordalam.html");
         }
 

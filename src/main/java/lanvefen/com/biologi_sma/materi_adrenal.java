@@ -150,7 +150,7 @@ public class materi_adrenal extends AppCompatActivity {
         loadAd();
         toolbar.setNavigationOnClickListener(v -> showInterstitial());
         if (getSupportActionBar() != null){
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         prefs = new AdPrefs(materi_adrenal.this);
@@ -179,52 +179,52 @@ public class materi_adrenal extends AppCompatActivity {
         // 0 and 9 share the title "Kelenjar Adrenal" but load different pages.
         int koor = menumateri.koor;
         if (koor == 0) {
-            getSupportActionBar().v("Kelenjar Adrenal");
+            getSupportActionBar().setTitle("Kelenjar Adrenal");
             web_adrenal.loadUrl("file:///android_asset/materi_struktursaraf.html");
         }else if (koor == 1) {
-            getSupportActionBar().v("Sel Saraf");
+            getSupportActionBar().setTitle("Sel Saraf");
             web_adrenal.loadUrl("file:///android_asset/materi_jenisselsaraf.html");
         }else if (koor == 2) {
-            getSupportActionBar().v("Sumsum Tulang Belakang");
+            getSupportActionBar().setTitle("Sumsum Tulang Belakang");
             web_adrenal.loadUrl("file:///android_asset/materi_sumsumtulangbelakang.html");
         }else if (koor == 3) {
-            getSupportActionBar().v("Otak Besar");
+            getSupportActionBar().setTitle("Otak Besar");
             web_adrenal.loadUrl("file:///android_asset/materi_otakbesar.html");
         }else if (koor == 4) {
-            getSupportActionBar().v("Diensefalon");
+            getSupportActionBar().setTitle("Diensefalon");
             web_adrenal.loadUrl("file:///android_asset/materi_diensefalon.html");
         }else if (koor == 5) {
-            getSupportActionBar().v("Otak Tengah");
+            getSupportActionBar().setTitle("Otak Tengah");
             web_adrenal.loadUrl("file:///android_asset/materi_otaktengahbelakang.html");
         }else if (koor == 6) {
-            getSupportActionBar().v("Saraf Tepi");
+            getSupportActionBar().setTitle("Saraf Tepi");
             web_adrenal.loadUrl("file:///android_asset/materi_sistemsaraftepi.html");
         }else if (koor == 7) {
-            getSupportActionBar().v("Saraf Somatik");
+            getSupportActionBar().setTitle("Saraf Somatik");
             web_adrenal.loadUrl("file:///android_asset/materi_somatikdanotonom.html");
         }else if (koor == 8) {
-            getSupportActionBar().v("Kelenjar Hipofisis");
+            getSupportActionBar().setTitle("Kelenjar Hipofisis");
             web_adrenal.loadUrl("file:///android_asset/materi_kelenjarhipofisis.html");
         }else if (koor == 9) {
-            getSupportActionBar().v("Kelenjar Adrenal");
+            getSupportActionBar().setTitle("Kelenjar Adrenal");
             web_adrenal.loadUrl("file:///android_asset/materi_kelenjaradrenal.html");
         }else if (koor == 10) {
-            getSupportActionBar().v("Kelenjar Tiroid");
+            getSupportActionBar().setTitle("Kelenjar Tiroid");
             web_adrenal.loadUrl("file:///android_asset/materi_tiroiddanparatiroid.html");
         }else if (koor == 11) {
-            getSupportActionBar().v("Kulit");
+            getSupportActionBar().setTitle("Kulit");
             web_adrenal.loadUrl("file:///android_asset/materi_kulit.html");
         }else if (koor == 12) {
-            getSupportActionBar().v("Lidah");
+            getSupportActionBar().setTitle("Lidah");
             web_adrenal.loadUrl("file:///android_asset/materi_lidah.html");
         }else if (koor == 13) {
-            getSupportActionBar().v("Hidung");
+            getSupportActionBar().setTitle("Hidung");
             web_adrenal.loadUrl("file:///android_asset/materi_hidung.html");
         }else if (koor == 14) {
-            getSupportActionBar().v("Telinga");
+            getSupportActionBar().setTitle("Telinga");
             web_adrenal.loadUrl("file:///android_asset/materi_telinga.html");
         }else if (koor == 15) {
-            getSupportActionBar().v("Mata");
+            getSupportActionBar().setTitle("Mata");
             web_adrenal.loadUrl("file:///android_asset/materi_mata.html");
         }
 

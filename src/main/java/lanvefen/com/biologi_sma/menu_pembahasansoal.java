@@ -39,7 +39,7 @@ public class menu_pembahasansoal extends AppCompatActivity {
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
-        Objects.requireNonNull(getSupportActionBar()).v("Pembahasan Soal");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Pembahasan Soal");
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -10,7 +10,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import settings.AdPrefs;
+import preferences.AdPrefs;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -180,7 +180,7 @@ public class menu_pembahasansoaldetail extends androidx.appcompat.app.AppCompatA
             }
         });
         if (getSupportActionBar() != null){
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         }
 
@@ -210,7 +210,7 @@ public class menu_pembahasansoaldetail extends androidx.appcompat.app.AppCompatA
             // Public static so the value outlives this activity and can be read from other classes
             // after navigation.
             isipembahasan = "un2019";
-            getSupportActionBar().v("UN 2019");
+            getSupportActionBar().setTitle("UN 2019");
 
             listView = (ListView) findViewById(R.id.listview_ekskresi);
             // menuItem2019 and menuLagi2019 are paired by index, so both arrays must keep the same

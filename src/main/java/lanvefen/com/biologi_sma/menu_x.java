@@ -10,7 +10,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import settings.AdPrefs;
+import preferences.AdPrefs;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -281,7 +281,7 @@ public class menu_x extends androidx.appcompat.app.AppCompatActivity {
             }
         });
         if (getSupportActionBar() != null){
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // remove ads
@@ -309,7 +309,7 @@ public class menu_x extends androidx.appcompat.app.AppCompatActivity {
         listView = (ListView) findViewById(R.id.listview_ekskresi);
         // mruang
         if (bab.menux == "mruang"){
-        getSupportActionBar().v("Ruang lingkup biologi");
+        getSupportActionBar().setTitle("Ruang lingkup biologi");
             // Recorded so other classes can tell which topic the stored index belongs to.
             isix = "mruang";
             MateriMenuAdapter adapter = new MateriMenuAdapter(this,
@@ -356,7 +356,7 @@ public class menu_x extends androidx.appcompat.app.AppCompatActivity {
         }
         // keanekaragaman
         else if (bab.menux == "mkeanekaragaman"){
-            getSupportActionBar().v("Keanekaragaman Hayati");
+            getSupportActionBar().setTitle("Keanekaragaman Hayati");
             // isix and keanekaragaman together identify the chosen entry, for example
             // "mkeanekaragaman" with 2 for the third row.
             isix = "mkeanekaragaman";
@@ -403,7 +403,7 @@ public class menu_x extends androidx.appcompat.app.AppCompatActivity {
         }
         // protista
         else if (bab.menux == "mprotista"){
-            getSupportActionBar().v("Protista");
+            getSupportActionBar().setTitle("Protista");
             isix = "mprotista";
             MateriMenuAdapter adapter = new MateriMenuAdapter(this,
                     menuItemprotista, menuImageprotista, menuLagiprotista);
@@ -436,7 +436,7 @@ public class menu_x extends androidx.appcompat.app.AppCompatActivity {
         }
         // fungi
         else if (bab.menux == "mfungi"){
-            getSupportActionBar().v("Fungi");
+            getSupportActionBar().setTitle("Fungi");
             isix = "mfungi";
             MateriMenuAdapter adapter = new MateriMenuAdapter(this,
                     menuItemfungi, menuImagefungi, menuLagifungi);

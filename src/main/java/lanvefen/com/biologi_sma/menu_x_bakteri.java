@@ -150,7 +150,7 @@ public class menu_x_bakteri extends AppCompatActivity {
 
         setSupportActionBar( toolbar );
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white );
-        Objects.requireNonNull( getSupportActionBar() ).v( "Bakteri" );
+        Objects.requireNonNull( getSupportActionBar() ).setTitle( "Bakteri" );
         toolbar.setNavigationOnClickListener( v -> {
             Intent intent = new Intent( menu_x_bakteri.this, bab.class );
             startActivity( intent );

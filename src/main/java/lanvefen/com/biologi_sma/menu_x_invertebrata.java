@@ -169,7 +169,7 @@ public class menu_x_invertebrata extends AppCompatActivity {
 
         setSupportActionBar( toolbar );
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white );
-        Objects.requireNonNull( getSupportActionBar() ).v( "Invertebrata" );
+        Objects.requireNonNull( getSupportActionBar() ).setTitle( "Invertebrata" );
         toolbar.setNavigationOnClickListener( v -> {
             Intent intent = new Intent( menu_x_invertebrata.this, bab.class );
             startActivity( intent );

@@ -152,7 +152,7 @@ public class menu_x_virus extends AppCompatActivity {
 
         setSupportActionBar( toolbar );
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white );
-        Objects.requireNonNull( getSupportActionBar() ).v( "Virus" );
+        Objects.requireNonNull( getSupportActionBar() ).setTitle( "Virus" );
         toolbar.setNavigationOnClickListener( v -> {
             Intent intent = new Intent( menu_x_virus.this, bab.class );
             startActivity( intent );

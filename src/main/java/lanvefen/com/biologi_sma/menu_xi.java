@@ -19,7 +19,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import settings.AdPrefs;
+import preferences.AdPrefs;
 
 /**
  * Hosts one chapter's topic list, picked by bab2.menuxi, and hands the tapped topic on through
@@ -365,7 +365,7 @@ public class menu_xi extends AppCompatActivity {
             }
         });
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         prefs = new AdPrefs(this);
@@ -391,7 +391,7 @@ public class menu_xi extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.listview_ekskresi);
         String menuxi = bab2.menuxi;
         if(menuxi == "mjartum"){
-            getSupportActionBar().v("Jaringan tumbuhan");
+            getSupportActionBar().setTitle("Jaringan tumbuhan");
             // isixi is set together with the adapter, so it always names the chapter whose list is
             // on screen.
             isixi = "mjartum";
@@ -439,7 +439,7 @@ public class menu_xi extends AppCompatActivity {
                     }
             });
         }else if(menuxi == "msirkulasi"){
-            getSupportActionBar().v("Sistem Sirkulasi");
+            getSupportActionBar().setTitle("Sistem Sirkulasi");
             isixi = "msirkulasi";
             MenuAdapter adapter = new MenuAdapter(this, menuItemsirkulasi, menuImagesirkulasi, menuLagisirkulasi);
             listView.setAdapter(adapter);
@@ -492,7 +492,7 @@ public class menu_xi extends AppCompatActivity {
                 }
             });
         }else if(menuxi == "mgerak"){
-            getSupportActionBar().v("Sistem Gerak");
+            getSupportActionBar().setTitle("Sistem Gerak");
             isixi = "mgerak";
             MenuAdapter adapter = new MenuAdapter(this, menuItemgerak, menuImagegerak, menuLagigerak);
             listView.setAdapter(adapter);
@@ -553,7 +553,7 @@ public class menu_xi extends AppCompatActivity {
                 }
             });
         }else if(menuxi == "mpencernaan"){
-            getSupportActionBar().v("Sistem pencernaan");
+            getSupportActionBar().setTitle("Sistem pencernaan");
             isixi = "mpencernaan";
             MenuAdapter adapter = new MenuAdapter(this, menuItempencernaan, menuImagepencernaan, menuLagipencernaan);
             listView.setAdapter(adapter);
@@ -596,7 +596,7 @@ public class menu_xi extends AppCompatActivity {
                 }
             });
         }else if(menuxi == "mpernafasan"){
-            getSupportActionBar().v("Sistem Pernafasan");
+            getSupportActionBar().setTitle("Sistem Pernafasan");
             isixi = "mpernafasan";
             MenuAdapter adapter = new MenuAdapter(this, menuItempernafasan, menuImagepernafasan, menuLagipernafasan);
             listView.setAdapter(adapter);
@@ -626,7 +626,7 @@ public class menu_xi extends AppCompatActivity {
                 }
             });
         }else if(menuxi == "mreproduksi"){
-            getSupportActionBar().v("Sistem Reproduksi");
+            getSupportActionBar().setTitle("Sistem Reproduksi");
             isixi = "mreproduksi";
             MenuAdapter adapter = new MenuAdapter(this, menuItemrepro, menuImagerepro, menuLagirepro);
             listView.setAdapter(adapter);
@@ -693,7 +693,7 @@ public class menu_xi extends AppCompatActivity {
                 }
             });
         }else if(menuxi == "mimunitas"){
-            getSupportActionBar().v("Sistem Imunitas");
+            getSupportActionBar().setTitle("Sistem Imunitas");
             isixi = "mimunitas";
             MenuAdapter adapter = new MenuAdapter(this, menuItemimun, menuImageimun, menuLagiimun);
             listView.setAdapter(adapter);

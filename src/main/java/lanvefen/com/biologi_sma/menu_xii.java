@@ -319,7 +319,7 @@ public class menu_xii extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(
                 v -> startActivity(new Intent(this, bab3.class)));
        if (getSupportActionBar() != null){
-           getSupportActionBar().r(true);
+           getSupportActionBar().setDisplayHomeAsUpEnabled(true);
        }
 
         prefs = new AdPrefs(this);
@@ -342,7 +342,7 @@ public class menu_xii extends AppCompatActivity {
         
         if (menuxii == "mkrom"){
             isixii = "mkrom";
-            getSupportActionBar().v("Substansi hereditas");
+            getSupportActionBar().setTitle("Substansi hereditas");
             listView = findViewById(R.id.listview_ekskresi);
             // The adapter takes the three parallel arrays; a length mismatch among them would
             // misalign rows with their images and subtitles.
@@ -396,7 +396,7 @@ public class menu_xii extends AppCompatActivity {
         }else if (menuxii == "mmutasi"){
             // This key is "mmut", not "mmutasi"; the value read later must match this string.
             isixii = "mmut";
-            getSupportActionBar().v("Mutasi");
+            getSupportActionBar().setTitle("Mutasi");
             listView = findViewById(R.id.listview_ekskresi);
             MateriMenuAdapter adapter = new MateriMenuAdapter(this, menuItemmut, menuImagemut,  menuLagimut);
             listView.setAdapter(adapter);
@@ -431,7 +431,7 @@ public class menu_xii extends AppCompatActivity {
             });
         }else if (menuxii == "mevolusi"){
             isixii = "mevolusi";
-            getSupportActionBar().v("Evolusi");
+            getSupportActionBar().setTitle("Evolusi");
             listView = findViewById(R.id.listview_ekskresi);
             MateriMenuAdapter adapter = new MateriMenuAdapter(this, menuItemevolusi, menuImageevolusi,  menuLagievolusi);
             listView.setAdapter(adapter);
@@ -502,7 +502,7 @@ public class menu_xii extends AppCompatActivity {
             });
         }else if (menuxii == "mbioteknologi"){
             isixii = "mbioteknologi";
-            getSupportActionBar().v("Bioteknologi");
+            getSupportActionBar().setTitle("Bioteknologi");
             listView = findViewById(R.id.listview_ekskresi);
             MateriMenuAdapter adapter = new MateriMenuAdapter(this, menuItembioteknologi, menuImagebioteknologi,  menuLagibioteknologi);
             listView.setAdapter(adapter);

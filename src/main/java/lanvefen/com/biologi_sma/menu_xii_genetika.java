@@ -183,7 +183,7 @@ public class menu_xii_genetika extends AppCompatActivity {
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
         // requireNonNull throws here if setSupportActionBar did not install an action bar.
-        Objects.requireNonNull(getSupportActionBar()).v("Genetika");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Genetika");
         toolbar.setNavigationOnClickListener(
                 v -> startActivity(new Intent(this, bab3.class)));
 

@@ -185,7 +185,7 @@ public class menu_xii_metabolisme extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
-        Objects.requireNonNull(getSupportActionBar()).v("Metabolisme Sel");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Metabolisme Sel");
 
         // Back arrow starts bab3 as a new activity instead of finishing this one.
         toolbar.setNavigationOnClickListener(backView -> {

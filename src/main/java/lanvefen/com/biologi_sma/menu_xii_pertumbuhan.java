@@ -156,7 +156,7 @@ public class menu_xii_pertumbuhan extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
-        Objects.requireNonNull(getSupportActionBar()).v("Pertumbuhan & Perkembangan Tumbuhan");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Pertumbuhan & Perkembangan Tumbuhan");
 
         // Navigates forward to bab3 and leaves this screen on the back stack.
         toolbar.setNavigationOnClickListener(backView -> {

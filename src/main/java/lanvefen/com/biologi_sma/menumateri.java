@@ -197,7 +197,7 @@ public class menumateri extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
-        Objects.requireNonNull(getSupportActionBar()).v("Sistem Koordinasi");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Sistem Koordinasi");
 
         // Back goes to bab2 by starting it rather than finishing, growing the back stack.
         toolbar.setNavigationOnClickListener(backView -> {

@@ -65,7 +65,7 @@ public class menusoal extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
-        Objects.requireNonNull(getSupportActionBar()).v("Soal Biologi SMA");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Soal Biologi SMA");
         toolbar.setNavigationOnClickListener(view -> {
             Intent intent=new Intent(menusoal.this,MainActivity.class);
             startActivity(intent);

@@ -96,14 +96,14 @@ public class peringkat extends AppCompatActivity {
      Toolbar toolbar = findViewById(R.id.toolbar);
      setSupportActionBar(toolbar);
      toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
-     Objects.requireNonNull(getSupportActionBar()).v("Peringkat nilai");
+     Objects.requireNonNull(getSupportActionBar()).setTitle("Peringkat nilai");
      // Back navigation starts a new menusoal, which reloads and rewrites the user's scores.
      toolbar.setNavigationOnClickListener(view -> {
          Intent intent=new Intent(peringkat.this,menusoal.class);
          startActivity(intent);
      });
      if (getSupportActionBar() != null) {
-         getSupportActionBar().r(true);
+         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
      }
 
      coursesLV  = findViewById(R.id.idLVCourses);

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Objects;
 
-import ads.AdPrefs;
+import preferences.AdPrefs;
 
 /**
  * Quiz screen that serves one question bank at a time, chosen by menusoal.soal_key, and keeps the
@@ -2425,7 +2425,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
         // lookups point at the same first question.
         switch (menusoal.soal_key){
             case "keanekaragaman":
-                Objects.requireNonNull(getSupportActionBar()).v("Soal keanekaragaman hayati");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Soal keanekaragaman hayati");
                 nomorsoal.setText("Nomor 1");
                 pertanyaan.setText(xkeanekaragaman[nomor]);
                 gambarunbk.setImageResource(metabolisme_gambar[0]);
@@ -2436,7 +2436,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                 pilihanE.setText(xkeanekaragaman_pilihan[4]);
                 break;
             case "sistemgerak":
-                Objects.requireNonNull(getSupportActionBar()).v("Soal sistem gerak");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Soal sistem gerak");
                 nomorsoal.setText(R.string.nomorsatu);
                 pertanyaan.setText(xisistemgerak[nomor]);
                 gambarunbk.setImageResource(xisistempencernaan_gambar[0]);
@@ -2447,7 +2447,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                 pilihanE.setText(xisistemgerak_pilihan[4]);
                 break;
             case "metabolisme":
-                Objects.requireNonNull(getSupportActionBar()).v("Soal metabolisme");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Soal metabolisme");
                 nomorsoal.setText("Nomor 1");
                 pertanyaan.setText(metabolisme[nomor]);
                 gambarunbk.setImageResource(metabolisme_gambar[0]);
@@ -2458,7 +2458,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                 pilihanE.setText(metabolisme_pilihan[4]);
                 break;
             case "sistempencernaan":
-                Objects.requireNonNull(getSupportActionBar()).v("Soal Sistem pencernaan");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Soal Sistem pencernaan");
                 nomorsoal.setText(R.string.nomorsatu);
                 pertanyaan.setText(xisistempencernaan[nomor]);
                 gambarunbk.setImageResource(xisistempencernaan_gambar[0]);
@@ -2469,7 +2469,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                 pilihanE.setText(xisistempencernaan_pilihan[4]);
                 break;
             case "un19":
-                Objects.requireNonNull(getSupportActionBar()).v("Soal UN 2019");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Soal UN 2019");
                 nomorsoal.setText("Nomor 1");
                 pertanyaan.setText(un19[nomor]);
                 gambarunbk.setImageResource(un19_gambar[0]);
@@ -2480,7 +2480,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                 pilihanE.setText(un19_pilihan[4]);
                 break;
             case "metun":
-                Objects.requireNonNull(getSupportActionBar()).v("Soal Metabolisme Sel UN");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Soal Metabolisme Sel UN");
                 nomorsoal.setText("Nomor 1");
                 pertanyaan.setText(metun[nomor]);
                 gambarunbk.setImageResource(metaun_gambar[0]);
@@ -2491,7 +2491,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                 pilihanE.setText(metun_pilihan[4]);
                 break;
             case "pertumbuhan":
-                Objects.requireNonNull(getSupportActionBar()).v("Soal pertumbuhan & perkembangan tumbuhan");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Soal pertumbuhan & perkembangan tumbuhan");
                 nomorsoal.setText("Nomor 1");
                 pertanyaan.setText(xiipertumbuhan[nomor]);
                 gambarunbk.setImageResource(xiipertumbuhan_gambar[0]);
@@ -2502,7 +2502,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                 pilihanE.setText(xiipertumbuhan_pilihan[4]);
                 break;
             case "sel":
-                Objects.requireNonNull(getSupportActionBar()).v("Soal Enzim");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Soal Enzim");
                 nomorsoal.setText("Nomor 1");
                 pertanyaan.setText(pertanyaansel[nomor]);
                 gambarunbk.setImageResource(pertanyaansel_gambar[0]);
@@ -2513,7 +2513,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                 pilihanE.setText(pertanyaansel_pilihan[4]);
                 break;
             case "unbk2017":
-                Objects.requireNonNull(getSupportActionBar()).v("UNBK 2017");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("UNBK 2017");
                 nomorsoal.setText("Nomor 1");
                 pertanyaan.setText(pertanyaan_kuis[nomor]);
                 gambarunbk.setImageResource(gambarunbk2017[0]);
