@@ -60,7 +60,7 @@ public class bab3 extends androidx.appcompat.app.AppCompatActivity {
             Log.d("RemoveAds", "Remove ads On");
         }
 
-        MenuAdapter adapter = new MenuAdapter(this, menuItem, menuImage, menuLagi);
+        MateriMenuAdapter adapter = new MateriMenuAdapter(this, menuItem, menuImage, menuLagi);
         // Reuses the list id from the bab2 layout, so activity_bab3 must declare a view with that
         // id.
         listView = findViewById(R.id.listview_bab2);
