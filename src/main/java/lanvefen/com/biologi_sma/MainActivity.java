@@ -16,13 +16,13 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 
     ListView listView;
 
-    String[] menuItem = {"Daftar Isi", "learning-portal.example", "Dino Run",
+    String[] menuItem = {"Materi Kelas XII", "Daftar Isi", "learning-portal.example", "Dino Run",
             "Ulangan Sistem Koordinasi", "Latihan Ulangan"};
-    Integer[] menuImage = {R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher,
+    Integer[] menuImage = {R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher,
             R.mipmap.ic_launcher, R.mipmap.ic_launcher};
-    String[] menuLagi = {"Daftar isi materi", "Portal belajar biologi", "Permainan",
+    String[] menuLagi = {"Biologi kelas XII", "Daftar isi materi", "Portal belajar biologi", "Permainan",
             "Soal sistem koordinasi", "Progres latihan ulangan"};
-    Class<?>[] menuTujuan = {daftarisi.class, biologiedukasicom.class, dinorun.class,
+    Class<?>[] menuTujuan = {bab3.class, daftarisi.class, biologiedukasicom.class, dinorun.class,
             ulangan.class, latihanulangan.class};
 
     @Override
