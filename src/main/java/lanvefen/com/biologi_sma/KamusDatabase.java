@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import database.SQLiteHelperBase;
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Process-wide singleton over kamus.sqlite. The static db handle is opened once in getInstance()
  * and is shared by all callers.
  */
-public class KamusDatabase extends SQLiteHelperBase {
+public class KamusDatabase extends SQLiteAssetHelper {
 
     public static final String COL_ID = "_id";
     public static final String COL_ISTILAH = "istilah";
@@ -58,7 +58,7 @@ public class KamusDatabase extends SQLiteHelperBase {
         }
     }
 
-    private class KamusEntry extends KamusItem {
+    private class KamusEntry extends GlossaryTerm {
 
         private String arti, istilah;
 
@@ -92,8 +92,8 @@ public class KamusDatabase extends SQLiteHelperBase {
      * Returns entries sorted by istilah, ignoring case. An empty table gives an empty list. The
      * cursor is not closed.
      */
-    public List<KamusItem> getAllKamus() {
-        List<KamusItem> list = new ArrayList<>();
+    public List<GlossaryTerm> getAllKamus() {
+        List<GlossaryTerm> list = new ArrayList<>();
         Cursor c = db.query(TB_DATA, new String[]{COL_ID, COL_ID, COL_ARTI, COL_ISTILAH},
                 null, null, null, null, "istilah COLLATE NOCASE ASC");
         // moveToFirst() only runs once there is at least one row, so the do-while never reads an

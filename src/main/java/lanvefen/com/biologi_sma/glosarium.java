@@ -28,14 +28,14 @@ import java.util.Objects;
  */
 public class glosarium extends androidx.appcompat.app.AppCompatActivity implements TextWatcher, AdapterView.OnItemClickListener {
     private ListView lv;
-    private ArrayAdapter<KamusItem> adapter;
+    private ArrayAdapter<GlossaryTerm> adapter;
     private KamusDatabase dbHelper;
 
     AdPrefs prefs;
     Handler handler;
 
     private void setData() {
-        List<KamusItem> data = dbHelper.getAllKamus();
+        List<GlossaryTerm> data = dbHelper.getAllKamus();
         adapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_expandable_list_item_1, data);
         lv.setAdapter(adapter);
