@@ -29,8 +29,7 @@ public class youtube10 extends AppCompatActivity {
         toolbar.setNavigationIcon(R.drawable.ic_menu_home); //Anda dapat mengubah icon home kalian disini
         ActionBar ab = getSupportActionBar();
         Objects.requireNonNull(ab);
-        // The title says XI although the tabs are labelled X.
-        ab.setTitle("Video Biologi SMA XI");
+        ab.setTitle("Video Biologi SMA X");
         // Arahkan kembali ke halaman utama
         toolbar.setNavigationOnClickListener(view -> startActivity(new Intent(youtube10.this, MainActivity.class)));
         TabLayout tabLayout = findViewById(R.id.tab_layout);
