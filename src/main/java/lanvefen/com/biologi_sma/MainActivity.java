@@ -16,13 +16,17 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 
     ListView listView;
 
-    String[] menuItem = {"Materi Kelas XII", "Daftar Isi", "learning-portal.example", "Dino Run",
+    String[] menuItem = {"Materi Kelas XII", "Glosarium", "Daftar Isi",
+            "Video Pembahasan UNBK", "Video Kelas X", "Video Kelas XI", "learning-portal.example", "Dino Run",
             "Ulangan Sistem Koordinasi", "Latihan Ulangan"};
-    Integer[] menuImage = {R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher,
+    Integer[] menuImage = {R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher,
+            R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher,
             R.mipmap.ic_launcher, R.mipmap.ic_launcher};
-    String[] menuLagi = {"Biologi kelas XII", "Daftar isi materi", "Portal belajar biologi", "Permainan",
+    String[] menuLagi = {"Biologi kelas XII", "Kamus istilah biologi", "Daftar isi materi",
+            "Pembahasan soal UNBK", "Video biologi kelas X", "Video biologi kelas XI", "Portal belajar biologi", "Permainan",
             "Soal sistem koordinasi", "Progres latihan ulangan"};
-    Class<?>[] menuTujuan = {bab3.class, daftarisi.class, biologiedukasicom.class, dinorun.class,
+    Class<?>[] menuTujuan = {bab3.class, glosarium.class, daftarisi.class,
+            video_unbk.class, youtube10.class, youtube11.class, biologiedukasicom.class, dinorun.class,
             ulangan.class, latihanulangan.class};
 
     @Override

@@ -1,28 +1,12 @@
 package lanvefen.com.biologi_sma.adapters;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Pages of youtube10, one for each class X semester tab in tab order.
  */
-public class QuizPagerAdapter extends FragmentStatePagerAdapter {
-    private static final String[] PAGES = {"video_x_sem1", "video_x_sem2"};
-    private final int numOfTabs;
-
+public class QuizPagerAdapter extends VideoPagerAdapter {
     public QuizPagerAdapter(FragmentManager fm, int numOfTabs) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-        this.numOfTabs = numOfTabs;
-    }
-
-    @Override
-    public Fragment getItem(int position) {
-        return VideoPageFragment.newInstance(PAGES[position]);
-    }
-
-    @Override
-    public int getCount() {
-        return numOfTabs;
+        super(fm, numOfTabs, "video_x_sem1", "video_x_sem2");
     }
 }
