@@ -168,7 +168,7 @@ public class bab2 extends androidx.appcompat.app.AppCompatActivity {
             Log.d("RemoveAds", "Remove ads On");
         }
 
-        MenuAdapter adapter = new MenuAdapter(this, menuItem, menuImage, menuLagi);
+        MateriMenuAdapter adapter = new MateriMenuAdapter(this, menuItem, menuImage, menuLagi);
         listView = findViewById(R.id.listview_bab2);
         listView.setAdapter(adapter);
 

@@ -175,11 +175,11 @@ public class materi_adrenal extends AppCompatActivity {
         web_adrenal.getSettings().setBuiltInZoomControls(true);
         web_adrenal.getSettings().setDisplayZoomControls(false);
 
-        // koor must be 0 to 15; other values leave the title unset and the WebView empty. Indexes
-        // 0 and 9 share the title "Kelenjar Adrenal" but load different pages.
+        // koor must be 0 to 15; other values leave the title unset and the WebView empty. Index 0
+        // once took row 9's title "Kelenjar Adrenal"; it now shows its own topic's title.
         int koor = menumateri.koor;
         if (koor == 0) {
-            getSupportActionBar().setTitle("Kelenjar Adrenal");
+            getSupportActionBar().setTitle("Struktur Sel Saraf");
             web_adrenal.loadUrl("file:///android_asset/materi_struktursaraf.html");
         }else if (koor == 1) {
             getSupportActionBar().setTitle("Sel Saraf");

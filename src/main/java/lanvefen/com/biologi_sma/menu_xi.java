@@ -55,7 +55,7 @@ public class menu_xi extends AppCompatActivity {
     AdPrefs prefs;
     /**
      * The menuItem, menuImage and menuLagi arrays of a chapter are parallel and are handed
-     * together to MenuAdapter. Row i shows the title, image and subtitle at index i of each, so
+     * together to MateriMenuAdapter. Row i shows the title, image and subtitle at index i of each, so
      * adding or removing a topic means changing all three at the same index.
      */
     String[] menuItemjartum = {
@@ -395,7 +395,7 @@ public class menu_xi extends AppCompatActivity {
             // isixi is set together with the adapter, so it always names the chapter whose list is
             // on screen.
             isixi = "mjartum";
-            MenuAdapter adapter = new MenuAdapter(this, menuItemjartum, menuImagejartum, menuLagijartum);
+            MateriMenuAdapter adapter = new MateriMenuAdapter(this, menuItemjartum, menuImagejartum, menuLagijartum);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -441,7 +441,7 @@ public class menu_xi extends AppCompatActivity {
         }else if(menuxi == "msirkulasi"){
             getSupportActionBar().setTitle("Sistem Sirkulasi");
             isixi = "msirkulasi";
-            MenuAdapter adapter = new MenuAdapter(this, menuItemsirkulasi, menuImagesirkulasi, menuLagisirkulasi);
+            MateriMenuAdapter adapter = new MateriMenuAdapter(this, menuItemsirkulasi, menuImagesirkulasi, menuLagisirkulasi);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -494,7 +494,7 @@ public class menu_xi extends AppCompatActivity {
         }else if(menuxi == "mgerak"){
             getSupportActionBar().setTitle("Sistem Gerak");
             isixi = "mgerak";
-            MenuAdapter adapter = new MenuAdapter(this, menuItemgerak, menuImagegerak, menuLagigerak);
+            MateriMenuAdapter adapter = new MateriMenuAdapter(this, menuItemgerak, menuImagegerak, menuLagigerak);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -555,7 +555,7 @@ public class menu_xi extends AppCompatActivity {
         }else if(menuxi == "mpencernaan"){
             getSupportActionBar().setTitle("Sistem pencernaan");
             isixi = "mpencernaan";
-            MenuAdapter adapter = new MenuAdapter(this, menuItempencernaan, menuImagepencernaan, menuLagipencernaan);
+            MateriMenuAdapter adapter = new MateriMenuAdapter(this, menuItempencernaan, menuImagepencernaan, menuLagipencernaan);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -598,7 +598,7 @@ public class menu_xi extends AppCompatActivity {
         }else if(menuxi == "mpernafasan"){
             getSupportActionBar().setTitle("Sistem Pernafasan");
             isixi = "mpernafasan";
-            MenuAdapter adapter = new MenuAdapter(this, menuItempernafasan, menuImagepernafasan, menuLagipernafasan);
+            MateriMenuAdapter adapter = new MateriMenuAdapter(this, menuItempernafasan, menuImagepernafasan, menuLagipernafasan);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -628,7 +628,7 @@ public class menu_xi extends AppCompatActivity {
         }else if(menuxi == "mreproduksi"){
             getSupportActionBar().setTitle("Sistem Reproduksi");
             isixi = "mreproduksi";
-            MenuAdapter adapter = new MenuAdapter(this, menuItemrepro, menuImagerepro, menuLagirepro);
+            MateriMenuAdapter adapter = new MateriMenuAdapter(this, menuItemrepro, menuImagerepro, menuLagirepro);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -695,7 +695,7 @@ public class menu_xi extends AppCompatActivity {
         }else if(menuxi == "mimunitas"){
             getSupportActionBar().setTitle("Sistem Imunitas");
             isixi = "mimunitas";
-            MenuAdapter adapter = new MenuAdapter(this, menuItemimun, menuImageimun, menuLagiimun);
+            MateriMenuAdapter adapter = new MateriMenuAdapter(this, menuItemimun, menuImageimun, menuLagiimun);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
