@@ -81,8 +81,7 @@ public class isi_xi_ekskresi extends AppCompatActivity {
             getSupportActionBar().setTitle("Ekskresi ikan");
             webWiew2.loadUrl("file:///android_asset/m_eks_adaptasi.html");
         } else if (menu_xi_ekskresi.eks==6){
-            // Was "Eksrsi serangga", a misspelt title; mended to the topic's name.
-            getSupportActionBar().setTitle("Ekskresi serangga");
+            getSupportActionBar().setTitle("Eksrsi serangga");
             webWiew2.loadUrl("file:///android_asset/m_eks_serangga.html");
         } else if (menu_xi_ekskresi.eks==7){
             getSupportActionBar().setTitle("Kelainan dan penyakit");

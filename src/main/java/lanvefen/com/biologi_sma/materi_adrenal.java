@@ -175,8 +175,7 @@ public class materi_adrenal extends AppCompatActivity {
         web_adrenal.getSettings().setBuiltInZoomControls(true);
         web_adrenal.getSettings().setDisplayZoomControls(false);
 
-        // koor must be 0 to 15; other values leave the title unset and the WebView empty. Index 0
-        // once took row 9's title "Kelenjar Adrenal"; it now shows its own topic's title.
+        // koor must be 0 to 15; other values leave the title unset and the WebView empty.
         int koor = menumateri.koor;
         if (koor == 0) {
             getSupportActionBar().setTitle("Struktur Sel Saraf");

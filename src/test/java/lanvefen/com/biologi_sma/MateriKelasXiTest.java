@@ -198,7 +198,7 @@ public class MateriKelasXiTest {
                         "Pembentukan urine|" + A + "m_eks_prosespembentukanurine.html",
                         "Faktor pembentukan urine|" + A + "m_eks_faktor.html",
                         "Ekskresi ikan|" + A + "m_eks_adaptasi.html",
-                        "Ekskresi serangga|" + A + "m_eks_serangga.html",
+                        "Eksrsi serangga|" + A + "m_eks_serangga.html",
                         "Kelainan dan penyakit|" + A + "m_eks_kelainan.html"});
         assertEquals(bab2.class.getName(), tapBack(menu).getComponent().getClassName());
     }
