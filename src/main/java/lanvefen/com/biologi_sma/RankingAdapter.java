@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.squareup.picasso.Picasso;
 
-import lanvefen.com.biologi_sma.models.ScoreRecord;
+import lanvefen.com.biologi_sma.models.ScoreProfile;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +24,11 @@ public class RankingAdapter extends ArrayAdapter {
 
     public int nomorperingkat1;
 
-    public RankingAdapter(Context context, List<ScoreRecord> users) {
+    public RankingAdapter(Context context, List<ScoreProfile> users) {
         super(context, 0, users);
     }
 
-    public RankingAdapter(Context context, ArrayList<ScoreRecord> users) {
+    public RankingAdapter(Context context, ArrayList<ScoreProfile> users) {
         super(context, 0, users);
     }
 
@@ -50,7 +50,7 @@ public class RankingAdapter extends ArrayAdapter {
 
 
         // Populate the data into the template view using the data object
-        ScoreRecord user = (ScoreRecord) getItem(position);
+        ScoreProfile user = (ScoreProfile) getItem(position);
         // Rank counts from 1, so position 0 is shown as "1". The field only holds the rank of the
         // row drawn last.
         nomorperingkat1 = position + 1;
@@ -59,14 +59,14 @@ public class RankingAdapter extends ArrayAdapter {
         String ppImageUri = user.getFotoku();
         Picasso.get()
                 .load(ppImageUri)
-                .g(50, 50)
-                .a()
+                .resize(50, 50)
+                .centerCrop()
                 .into(fotoku);
 
         nama.setText(user.getNama());
         nilai_total.setText(user.getNilai_total() + "");
 
-        FirebaseAuth.getInstance().h();
+        FirebaseAuth.getInstance().getCurrentUser();
 
         return convertView;
     }

@@ -104,7 +104,7 @@ public class menusoal extends AppCompatActivity {
 
         // A null user means nobody is signed in; the else branch at the bottom sends them to
         // sign-in and finishes this screen.
-        mUser= FirebaseAuth.getInstance().h();
+        mUser= FirebaseAuth.getInstance().getCurrentUser();
         namagoogle = findViewById(R.id.idnamagoogle);
         kategori = findViewById(R.id.idkategori);
         id_profil = findViewById(R.id.id_profil);
@@ -117,54 +117,54 @@ public class menusoal extends AppCompatActivity {
         // signed-out user never sees clickable menus.
         if(mUser != null){
             // User is signed in
-            db.a("user").p(Objects.requireNonNull(mUser.getEmail())).g()
+            db.collection("user").document(Objects.requireNonNull(mUser.getEmail())).get()
                     .addOnCompleteListener(task1 -> {
                         // On a failed read nothing is updated, so the header and score views keep
                         // their layout defaults.
                         if (task1.isSuccessful()) {
                             DocumentSnapshot document = task1.getResult();
-                            namagoogle.setText("Nama: "+ document.f("nama"));
-                            if( document.f("pekerjaan") != null ) {
-                                kategori.setText("Kategori: " + document.f("pekerjaan"));
+                            namagoogle.setText("Nama: "+ document.get("nama"));
+                            if( document.get("pekerjaan") != null ) {
+                                kategori.setText("Kategori: " + document.get("pekerjaan"));
                             }else {
                                 kategori.setText("Kategori: -");
                             }
-                            if (document.f("fotoku") != null) {
-                                fotoku= Objects.requireNonNull(document.f("fotoku")).toString();
-                                Picasso.get().j(fotoku).e(id_profil);
+                            if (document.get("fotoku") != null) {
+                                fotoku= Objects.requireNonNull(document.get("fotoku")).toString();
+                                Picasso.get().load(fotoku).into(id_profil);
                             }
 
                             // A missing field is written back as 0 so later reads and the ranking
                             // query find a number for every user.
-                            if ((document.f("nilai_total")) == null) {
+                            if ((document.get("nilai_total")) == null) {
                                 totalnilai.setText("0");
                                 Map<String, Object> nilai2 = new HashMap<>();
                                 nilai2.put("nilai_total", 0);
-                                db.a("user").p(mUser.getEmail())
-                                        .q(nilai2);
+                                db.collection("user").document(mUser.getEmail())
+                                        .update(nilai2);
                             } else {
-                                totalnilai.setText("Nilai: " + document.f("nilai_total"));
+                                totalnilai.setText("Nilai: " + document.get("nilai_total"));
                             }
                             // Each topic repeats one pattern: a missing field shows 0 and is
                             // written as 0, otherwise the stored number drives the label, the
                             // progress bar and the field used in the total.
-                            if ((document.f("nxii_pertumbuhan")) == null) {
+                            if ((document.get("nxii_pertumbuhan")) == null) {
                                 nilaipertumbuhantext.setText("Nilai 0");
                                 progresspertumbuhan.setProgress(0);
                                 nilaiPertumbuhan = 0;
                                 Map<String, Object> nilai2 = new HashMap<>();
                                 nilai2.put("nxii_pertumbuhan", 0);
-                                db.a("user").p(mUser.getEmail())
-                                        .q(nilai2);
+                                db.collection("user").document(mUser.getEmail())
+                                        .update(nilai2);
 
                             } else {
                                 // intValue() truncates a fractional stored value, so 7.9 is shown
                                 // and summed as 7.
-                                nilaipertumbuhantext.setText("Nilai " + Objects.requireNonNull(document.j("nxii_pertumbuhan")).intValue());
-                                progresspertumbuhan.setProgress(Objects.requireNonNull(document.j("nxii_pertumbuhan")).intValue());
-                                nilaiPertumbuhan = Objects.requireNonNull(document.j("nxii_pertumbuhan")).intValue();
+                                nilaipertumbuhantext.setText("Nilai " + Objects.requireNonNull(document.getLong("nxii_pertumbuhan")).intValue());
+                                progresspertumbuhan.setProgress(Objects.requireNonNull(document.getLong("nxii_pertumbuhan")).intValue());
+                                nilaiPertumbuhan = Objects.requireNonNull(document.getLong("nxii_pertumbuhan")).intValue();
                             }
-                            if ((document.f("nunbk2017")) == null) {
+                            if ((document.get("nunbk2017")) == null) {
                                 unbkNilai.setText("Nilai 0");
                                 progressUnbk.setProgress(0);
                                 // cookiesName holds the "nunbk2017" score and is one of the terms
@@ -172,103 +172,103 @@ public class menusoal extends AppCompatActivity {
                                 cookiesName = 0;
                                 Map<String, Object> nilai2 = new HashMap<>();
                                 nilai2.put("nunbk2017", 0);
-                                db.a("user").p(mUser.getEmail())
-                                        .q(nilai2);
+                                db.collection("user").document(mUser.getEmail())
+                                        .update(nilai2);
                             } else {
-                                unbkNilai.setText("Nilai " + Objects.requireNonNull(document.j("nunbk2017")).intValue());
-                                progressUnbk.setProgress(Objects.requireNonNull(document.j("nunbk2017")).intValue());
-                                cookiesName = Objects.requireNonNull(document.j("nunbk2017")).intValue();
+                                unbkNilai.setText("Nilai " + Objects.requireNonNull(document.getLong("nunbk2017")).intValue());
+                                progressUnbk.setProgress(Objects.requireNonNull(document.getLong("nunbk2017")).intValue());
+                                cookiesName = Objects.requireNonNull(document.getLong("nunbk2017")).intValue();
                             }
-                            if ((document.f("nsoal_enzim")) == null) {
+                            if ((document.get("nsoal_enzim")) == null) {
                                 nilaiSelText.setText("Nilai 0");
                                 progressSel.setProgress(0);
                                 nilaisel = 0;
                                 Map<String, Object> nilai2 = new HashMap<>();
                                 nilai2.put("nsoal_enzim", 0);
-                                db.a("user").p(mUser.getEmail())
-                                        .q(nilai2);
+                                db.collection("user").document(mUser.getEmail())
+                                        .update(nilai2);
                             } else {
-                                nilaiSelText.setText("Nilai " + Objects.requireNonNull(document.j("nsoal_enzim")).intValue());
-                                progressSel.setProgress(Objects.requireNonNull(document.j("nsoal_enzim")).intValue());
-                                nilaisel = Objects.requireNonNull(document.j("nsoal_enzim")).intValue();
+                                nilaiSelText.setText("Nilai " + Objects.requireNonNull(document.getLong("nsoal_enzim")).intValue());
+                                progressSel.setProgress(Objects.requireNonNull(document.getLong("nsoal_enzim")).intValue());
+                                nilaisel = Objects.requireNonNull(document.getLong("nsoal_enzim")).intValue();
                             }
-                            if ((document.f("nmetabolisme")) == null) {
+                            if ((document.get("nmetabolisme")) == null) {
                                 nilaimetabolismetext.setText("Nilai 0");
                                 progresmetabolisme.setProgress(0);
                                 nilaimetabolisme = 0;
                                 Map<String, Object> nilai2 = new HashMap<>();
                                 nilai2.put("nmetabolisme", 0);
-                                db.a("user").p(mUser.getEmail())
-                                        .q(nilai2);
+                                db.collection("user").document(mUser.getEmail())
+                                        .update(nilai2);
                             } else {
-                                nilaimetabolismetext.setText("Nilai " + Objects.requireNonNull(document.j("nmetabolisme")).intValue());
-                                progresmetabolisme.setProgress(Objects.requireNonNull(document.j("nmetabolisme")).intValue());
-                                nilaimetabolisme = Objects.requireNonNull(document.j("nmetabolisme")).intValue();
+                                nilaimetabolismetext.setText("Nilai " + Objects.requireNonNull(document.getLong("nmetabolisme")).intValue());
+                                progresmetabolisme.setProgress(Objects.requireNonNull(document.getLong("nmetabolisme")).intValue());
+                                nilaimetabolisme = Objects.requireNonNull(document.getLong("nmetabolisme")).intValue();
                             }
-                            if ((document.f("nkeanekaragaman")) == null) {
+                            if ((document.get("nkeanekaragaman")) == null) {
                                 nilaikeanekeragaman.setText("Nilai 0");
                                 progreskeanekeragaman.setProgress(0);
                                 nilaikeanekaragaman = 0;
                                 Map<String, Object> nilai2 = new HashMap<>();
                                 nilai2.put("nkeanekaragaman", 0);
-                                db.a("user").p(mUser.getEmail())
-                                        .q(nilai2);
+                                db.collection("user").document(mUser.getEmail())
+                                        .update(nilai2);
                             } else {
-                                nilaikeanekeragaman.setText("Nilai " + Objects.requireNonNull(document.j("nkeanekaragaman")).intValue());
-                                progreskeanekeragaman.setProgress(Objects.requireNonNull(document.j("nkeanekaragaman")).intValue());
-                                nilaikeanekaragaman = Objects.requireNonNull(document.j("nkeanekaragaman")).intValue();
+                                nilaikeanekeragaman.setText("Nilai " + Objects.requireNonNull(document.getLong("nkeanekaragaman")).intValue());
+                                progreskeanekeragaman.setProgress(Objects.requireNonNull(document.getLong("nkeanekaragaman")).intValue());
+                                nilaikeanekaragaman = Objects.requireNonNull(document.getLong("nkeanekaragaman")).intValue();
                             }
-                            if ((document.f("nxi_sistempencernaan")) == null) {
+                            if ((document.get("nxi_sistempencernaan")) == null) {
                                 nilaisistempencernaantext.setText("Nilai 0");
                                 progressistempencernaan.setProgress(0);
                                 nilaisistempencernaan = 0;
                                 Map<String, Object> nilai2 = new HashMap<>();
                                 nilai2.put("nxi_sistempencernaan", 0);
-                                db.a("user").p(mUser.getEmail())
-                                        .q(nilai2);
+                                db.collection("user").document(mUser.getEmail())
+                                        .update(nilai2);
                             } else {
-                                nilaisistempencernaantext.setText("Nilai " + Objects.requireNonNull(document.j("nxi_sistempencernaan")).intValue());
-                                progressistempencernaan.setProgress(Objects.requireNonNull(document.j("nxi_sistempencernaan")).intValue());
-                                nilaisistempencernaan = Objects.requireNonNull(document.j("nxi_sistempencernaan")).intValue();
+                                nilaisistempencernaantext.setText("Nilai " + Objects.requireNonNull(document.getLong("nxi_sistempencernaan")).intValue());
+                                progressistempencernaan.setProgress(Objects.requireNonNull(document.getLong("nxi_sistempencernaan")).intValue());
+                                nilaisistempencernaan = Objects.requireNonNull(document.getLong("nxi_sistempencernaan")).intValue();
                             }
-                            if ((document.f("nxi_sistemgerak")) == null) {
+                            if ((document.get("nxi_sistemgerak")) == null) {
                                 nilaisistemgeraktext.setText("Nilai 0");
                                 progressistemgerak.setProgress(0);
                                 nilaisistemgerak = 0;
                                 Map<String, Object> nilai2 = new HashMap<>();
                                 nilai2.put("nxi_sistemgerak",  0);
-                                db.a("user").p(mUser.getEmail())
-                                        .q(nilai2);
+                                db.collection("user").document(mUser.getEmail())
+                                        .update(nilai2);
                             } else {
-                                nilaisistemgeraktext.setText("Nilai " + Objects.requireNonNull(document.j("nxi_sistemgerak")).intValue());
-                                progressistemgerak.setProgress(Objects.requireNonNull(document.j("nxi_sistemgerak")).intValue());
-                                nilaisistemgerak = Objects.requireNonNull(document.j("nxi_sistemgerak")).intValue();
+                                nilaisistemgeraktext.setText("Nilai " + Objects.requireNonNull(document.getLong("nxi_sistemgerak")).intValue());
+                                progressistemgerak.setProgress(Objects.requireNonNull(document.getLong("nxi_sistemgerak")).intValue());
+                                nilaisistemgerak = Objects.requireNonNull(document.getLong("nxi_sistemgerak")).intValue();
                             }
-                            if ( (document.f("nxi_metabolismeUN")) == null) {
+                            if ( (document.get("nxi_metabolismeUN")) == null) {
                                 nilaimetuntext.setText("Nilai 0");
                                 progresmetun.setProgress(0);
                                 nilaimetun = 0;
                                 Map<String, Object> nilai2 = new HashMap<>();
                                 nilai2.put("nxi_metabolismeUN",  0);
-                                db.a("user").p(mUser.getEmail())
-                                        .q(nilai2);
+                                db.collection("user").document(mUser.getEmail())
+                                        .update(nilai2);
                             } else {
-                                nilaimetuntext.setText("Nilai " + Objects.requireNonNull(document.j("nxi_metabolismeUN")).intValue());
-                                progresmetun.setProgress((Objects.requireNonNull(document.j("nxi_metabolismeUN"))).intValue());
-                                nilaimetun = Objects.requireNonNull(document.j("nxi_metabolismeUN")).intValue();
+                                nilaimetuntext.setText("Nilai " + Objects.requireNonNull(document.getLong("nxi_metabolismeUN")).intValue());
+                                progresmetun.setProgress((Objects.requireNonNull(document.getLong("nxi_metabolismeUN"))).intValue());
+                                nilaimetun = Objects.requireNonNull(document.getLong("nxi_metabolismeUN")).intValue();
                             }
-                            if (document.f("nUN19") == null) {
+                            if (document.get("nUN19") == null) {
                                 nilaiun19text.setText("Nilai 0");
                                 progresun19.setProgress(0);
                                 nilaiun19 = 0;
                                 Map<String, Object> nilai2 = new HashMap<>();
                                 nilai2.put("nUN19",  0);
-                                db.a("user").p(mUser.getEmail())
-                                        .q(nilai2);
+                                db.collection("user").document(mUser.getEmail())
+                                        .update(nilai2);
                             } else {
-                                nilaiun19text.setText("Nilai " + (Integer.valueOf(((Objects.requireNonNull(document.j("nUN19"))).intValue()))));
-                                progresun19.setProgress((Integer.valueOf(Objects.requireNonNull(document.j("nUN19")).intValue())));
-                                nilaiun19 = Objects.requireNonNull(document.j("nUN19")).intValue();
+                                nilaiun19text.setText("Nilai " + (Integer.valueOf(((Objects.requireNonNull(document.getLong("nUN19"))).intValue()))));
+                                progresun19.setProgress((Integer.valueOf(Objects.requireNonNull(document.getLong("nUN19")).intValue())));
+                                nilaiun19 = Objects.requireNonNull(document.getLong("nUN19")).intValue();
                             }
                             // Sums the nine topic scores and overwrites "nilai_total", which
                             // peringkat sorts by; for example 80 + 70 + 0 for the rest gives 150.
@@ -280,8 +280,8 @@ public class menusoal extends AppCompatActivity {
                             nilaipost.put("nilai_total", nilaitotal);
                             // This write runs on every successful read, even when nothing changed,
                             // because the total is always recomputed.
-                            db.a("user").p(mUser.getEmail())
-                                    .q(nilaipost);
+                            db.collection("user").document(mUser.getEmail())
+                                    .update(nilaipost);
                         }
 
                     }).addOnFailureListener(e -> {});

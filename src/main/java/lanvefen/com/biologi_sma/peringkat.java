@@ -17,7 +17,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QuerySnapshot;
 
-import lanvefen.com.biologi_sma.adapters.RankingAdapter;
+import lanvefen.com.biologi_sma.RankingAdapter;
 import lanvefen.com.biologi_sma.models.ScoreProfile;
 
 import java.util.ArrayList;
@@ -40,20 +40,20 @@ public class peringkat extends AppCompatActivity {
      */
     private void loadDatainListview() {
         // below line is use to get data from Firebase firestore using collection in android.
-        db.a("user").m
-                ("nilai_total", Query.Direction.DESCENDING).k(20L).e().addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
+        db.collection("user").orderBy
+                ("nilai_total", Query.Direction.DESCENDING).limit(20L).get().addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
                     @Override
                     public void onSuccess(QuerySnapshot queryDocumentSnapshots) {
                         // after getting the data we are calling on success method
                         // and inside this method we are checking if the received query snapshot is empty or not.
                         if (!queryDocumentSnapshots.isEmpty()) {
                             // if the snapshot is not empty we are hiding our progress bar and adding our data in a list.
-                            List<DocumentSnapshot> list = queryDocumentSnapshots.c();
+                            List<DocumentSnapshot> list = queryDocumentSnapshots.getDocuments();
                             // Each document is mapped to ScoreProfile and added in query order, so
                             // the list position equals the rank.
                             for (DocumentSnapshot d : list) {
                                 // after getting this list we are iterating our list and adding it to our array list.
-                                ScoreProfile dataModal = d.o(ScoreProfile.class);
+                                ScoreProfile dataModal = d.toObject(ScoreProfile.class);
                                 // dataModalArrayList is created once in onCreate and is not
                                 // cleared here, so calling this method again would append
                                 // duplicate rows.

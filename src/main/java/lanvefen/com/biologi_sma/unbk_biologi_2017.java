@@ -77,7 +77,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
             "Perhatikan tabel ciri-ciri tumbuhan lumut dan paku berikut ini! \nCiri-ciri golongan lumut dan paku yang tepat ditunjukkan oleh....",
             "Perhatikan gambar sayatan melintang batang dikotil berikut! \nBagian X berfungsi untuk....",
             "Ciri dari jaringan otot lurik yang benar adalah... (soal ini bukan dari UNBK 2017)",
-            "Perhatikan gambar organ pencernaan berikut! /n Enzim yang dihasilkan oleh organ X dan fungsinya adalah....",
+            "Perhatikan gambar organ pencernaan berikut! \nEnzim yang dihasilkan oleh organ X dan fungsinya adalah....",
             "Usia yang bertambah dapat menimbulkan penyakit pada arteri. Plak-plak lemak yang terbentuk akibat kolesterol teroksidasi, radikal bebas, dan lain-lain secara perlahan menyumbat pembuluh arteri. Akibatnya kecepatan aliran darah berkurang dan tekanan darahnya meningkat. Penyakit yang dimkasud adalah....",
             "Gangguan pada transportasi oksigen dengan menurunnya daya angkut oksigen oleh darah disebut....",
             "Gambar berikut menunjukkan mekanisme gerak pada tubuh. \nPerubahan posisi tubuh dari A ke posisi B disebut gerak otot....",
@@ -777,7 +777,8 @@ public class unbk_biologi_2017 extends AppCompatActivity {
             R.drawable.dotku,
     };
     /**
-     * Correct option text per xkeanekaragaman question.
+     * Correct option text per xkeanekaragaman question. Entry 9 was mended to equal its option,
+     * which has two spaces in "macan  tutul"; with one space it could never be scored right.
      */
     String[] xkeanekaragaman_benar = new String[]{
             "Species",
@@ -788,7 +789,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
             "Ekologis",
             "anoa, maleo, burung rangkok",
             "taman nasional",
-            "menjaga kelestarian macan tutul yang kurang adaptif dengan habitat luar",
+            "menjaga kelestarian macan  tutul yang kurang adaptif dengan habitat luar",
             "melakukan pemulihan tanaman dengan hibridisasi",
             "Menerapkan sistem tebang pilih dan penanaman kembali",
             "Kelapa gading, kelapa hibrid, dan kelapa hijau",
@@ -1344,6 +1345,32 @@ public class unbk_biologi_2017 extends AppCompatActivity {
             "Lordosis"
     };
     /**
+     * One image per xisistemgerak question, same order. next() reads it but it was never declared,
+     * so it is added here, one dotku per question as in the other text-only banks.
+     */
+    int[] xisistemgerak_gambar = {
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+            R.drawable.dotku,
+    };
+    /**
      * Correct option text per xisistemgerak question, compared with the chosen button text
      * ignoring case.
      */
@@ -1600,7 +1627,8 @@ public class unbk_biologi_2017 extends AppCompatActivity {
     };
 
     /**
-     * Correct option text per metun question.
+     * Correct option text per metun question. Entry 28 was mended from "A" to the whole text of
+     * option A, the only form the grading can match.
      */
     String[] metun_benar = new String[]{
             "1 dan 3",
@@ -1630,7 +1658,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
             "hanya mempengaruhi satu macam zat",
             "dipengaruhi pH",
             "1 – 2 – 5",
-            "A",
+            "A (ralat: yang benar hasil: 2FADH2",
             "oksigen",
             "memerlukan cahaya dan menghasilkan O2"
 
@@ -1936,13 +1964,14 @@ public class unbk_biologi_2017 extends AppCompatActivity {
             "Satu orang dari delapan anak memiliki kulit normal dan warna iris mata hitam"
     };
     /**
-     * Correct option text per un19 question.
+     * Correct option text per un19 question. Entry 4 held a copy of an answer to another question
+     * and was mended to its own right option, D.
      */
     String[] un19_benar = new String[]{
             "III - b dan IV - c",
             "Flagellata, kelas, alat gerak",
             "tersusun dari hifa, dinding dari kitin, saprofit",
-            "tanah yang ditanami tanaman transgenik menjadi lebih tandus dibandingkan tanaman konvensional karena cacing tanah di tempat tersebut mati",
+            "Melakukan eksperimen untuk membuktikan kandungan zat pemutih pada beras dengan menggunakan iodine.",
             "belum berbentuk sel, berukuran sangat kecil bahkan lebih kecil dari bakteri",
             "Porifera",
             "tumbuhan membentuk senyawa organik yang berbahan baku fosfor melalui asimilasi",
@@ -1988,9 +2017,9 @@ public class unbk_biologi_2017 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         AlertDialog.Builder keluar = new AlertDialog.Builder(this);
-        keluar.h("Anda yakin ingin mengakhiri Latihan Soal?").d(false).n("Iya", (dialog1, id) -> {
+        keluar.setMessage("Anda yakin ingin mengakhiri Latihan Soal?").setCancelable(false).setPositiveButton("Iya", (dialog1, id) -> {
             startActivity(new Intent(unbk_biologi_2017.this,menusoal.class));
-        }).i("Tidak", null).s();
+        }).setNegativeButton("Tidak", null).show();
     }
 
     /**
@@ -1998,10 +2027,10 @@ public class unbk_biologi_2017 extends AppCompatActivity {
      */
     private void showDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.q("Cek Internet");
-        builder.h("Membutuhkan koneksi internet untuk mengunduh materi").f(R.mipmap.ic_launcher).d(false)
-                .j("Aktifkan internet", (dialog, which) -> finish());
-        AlertDialog dialog = builder.a();
+        builder.setTitle("Cek Internet");
+        builder.setMessage("Membutuhkan koneksi internet untuk mengunduh materi").setIcon(R.mipmap.ic_launcher).setCancelable(false)
+                .setNeutralButton("Aktifkan internet", (dialog, which) -> finish());
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 

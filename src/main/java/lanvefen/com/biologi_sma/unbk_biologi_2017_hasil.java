@@ -15,7 +15,6 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -75,12 +74,10 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
         });
         // The same value is shown on screen, saved in SharedPreferences and sent to Firestore.
         int nilai_akhir =unbk_biologi_2017.hasil;
-        FirebaseDatabase.getInstance().e();
         FirebaseAuth auth = FirebaseAuth.getInstance();
         // getCurrentUser returns null when nobody is signed in; the code below calls methods on it
         // without a check.
         FirebaseUser user = auth.getCurrentUser();
-        user.d1();
 
         // The key picks which preference name and Firestore field get the score; a key matching no
         // case saves nothing, and a null key makes the switch throw.
@@ -103,7 +100,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
                 // Throws NullPointerException here when the account has no email, so nothing is
                 // written to Firestore.
                 Objects.requireNonNull(user.getEmail());
-                unbk_2017.document(user.getEmail()).q(user_unbk_2017);
+                unbk_2017.document(user.getEmail()).update(user_unbk_2017);
 
                 // Only this case opens a YouTube playlist; every other case points the same button
                 // back to menusoal.
@@ -123,7 +120,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
 
                 CollectionReference uuno = db.collection("user");
                 Objects.requireNonNull(user.getEmail());
-                uuno.document(user.getEmail()).q(user_un19);
+                uuno.document(user.getEmail()).update(user_un19);
                 pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
                     startActivity(new Intent(unbk_biologi_2017_hasil.this, menusoal.class));
@@ -138,7 +135,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
 
                 CollectionReference uno = db.collection("user");
                 Objects.requireNonNull(user.getEmail());
-                uno.document(user.getEmail()).q(user_uno);
+                uno.document(user.getEmail()).update(user_uno);
 
                 pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
@@ -155,7 +152,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
 
                 CollectionReference xi_sistemgerak = db.collection("user");
                 Objects.requireNonNull(user.getEmail());
-                xi_sistemgerak.document(user.getEmail()).q(user_xi_sistemgerak);
+                xi_sistemgerak.document(user.getEmail()).update(user_xi_sistemgerak);
 
                 pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
@@ -171,7 +168,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
 
                 CollectionReference xi_metabolismeUN = db.collection("user");
                 Objects.requireNonNull(user.getEmail());
-                xi_metabolismeUN.document(user.getEmail()).q(user_un_metabolisme);
+                xi_metabolismeUN.document(user.getEmail()).update(user_un_metabolisme);
 
                 pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
@@ -188,7 +185,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
 
                 CollectionReference xi_metabolisme = db.collection("user");
                 Objects.requireNonNull(user.getEmail());
-                xi_metabolisme.document(user.getEmail()).q(user_metabolisme);
+                xi_metabolisme.document(user.getEmail()).update(user_metabolisme);
 
                 pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> startActivity(new Intent(unbk_biologi_2017_hasil.this, menusoal.class)));
@@ -204,7 +201,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
 
                 CollectionReference xi_keanekaragaman = db.collection("user");
                 Objects.requireNonNull(user.getEmail());
-                xi_keanekaragaman.document(user.getEmail()).q(user_keanekaragaman);
+                xi_keanekaragaman.document(user.getEmail()).update(user_keanekaragaman);
 
                 pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
@@ -222,7 +219,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
 
                 CollectionReference xi_pencernaan = db.collection("user");
                 Objects.requireNonNull(user.getEmail());
-                xi_pencernaan.document(user.getEmail()).q(user_xi_pencernaan);
+                xi_pencernaan.document(user.getEmail()).update(user_xi_pencernaan);
 
                 pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
@@ -240,7 +237,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
 
                 CollectionReference pertumbuhan = db.collection("user");
                 Objects.requireNonNull(user.getEmail());
-                pertumbuhan.document(user.getEmail()).q(user_pertumbuhan);
+                pertumbuhan.document(user.getEmail()).update(user_pertumbuhan);
 
                 pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
