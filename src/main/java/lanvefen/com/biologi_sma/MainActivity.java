@@ -16,19 +16,22 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 
     ListView listView;
 
-    String[] menuItem = {"Materi Kelas X", "Materi Kelas XI", "Materi Kelas XII", "Glosarium",
-            "Daftar Isi", "Video Pembahasan UNBK", "Video Kelas X", "Video Kelas XI", "learning-portal.example",
-            "Dino Run", "Ulangan Sistem Koordinasi", "Latihan Ulangan"};
-    Integer[] menuImage = {R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher,
+    String[] menuItem = {"Materi Kelas X", "Materi Kelas XI", "Materi Kelas XII", "Latihan Soal",
+            "Glosarium", "Daftar Isi", "Video Pembahasan UNBK", "Video Kelas X",
+            "Video Kelas XI", "learning-portal.example", "Dino Run", "Ulangan Sistem Koordinasi",
+            "Latihan Ulangan"};
+    Integer[] menuImage = {R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher,
             R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher,
-            R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher};
-    String[] menuLagi = {"Biologi kelas X", "Biologi kelas XI", "Biologi kelas XII", "Kamus istilah biologi",
-            "Daftar isi materi", "Pembahasan soal UNBK", "Video biologi kelas X",
-            "Video biologi kelas XI", "Portal belajar biologi", "Permainan",
-            "Soal sistem koordinasi", "Progres latihan ulangan"};
-    Class<?>[] menuTujuan = {bab.class, bab2.class, bab3.class, glosarium.class, daftarisi.class, video_unbk.class,
-            youtube10.class, youtube11.class, biologiedukasicom.class, dinorun.class, ulangan.class,
-            latihanulangan.class};
+            R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher,
+            R.mipmap.ic_launcher};
+    String[] menuLagi = {"Biologi kelas X", "Biologi kelas XI", "Biologi kelas XII",
+            "Soal, nilai dan peringkat", "Kamus istilah biologi", "Daftar isi materi",
+            "Pembahasan soal UNBK", "Video biologi kelas X", "Video biologi kelas XI",
+            "Portal belajar biologi", "Permainan", "Soal sistem koordinasi",
+            "Progres latihan ulangan"};
+    Class<?>[] menuTujuan = {bab.class, bab2.class, bab3.class, menusoal.class, glosarium.class,
+            daftarisi.class, video_unbk.class, youtube10.class, youtube11.class, biologiedukasicom.class,
+            dinorun.class, ulangan.class, latihanulangan.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -17,6 +17,7 @@ public class MainActivityTest {
     public void homeListsEntriesAndEachOpensItsScreen() {
         Object[][] expected = {
                 {"Materi Kelas X", bab.class}, {"Materi Kelas XI", bab2.class}, {"Materi Kelas XII", bab3.class},
+                {"Latihan Soal", menusoal.class},
                 {"Glosarium", glosarium.class}, {"Daftar Isi", daftarisi.class},
                 {"Video Pembahasan UNBK", video_unbk.class}, {"Video Kelas X", youtube10.class},
                 {"Video Kelas XI", youtube11.class}, {"learning-portal.example", biologiedukasicom.class},
