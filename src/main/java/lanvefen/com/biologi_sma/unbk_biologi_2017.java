@@ -777,8 +777,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
             R.drawable.dotku,
     };
     /**
-     * Correct option text per xkeanekaragaman question. Entry 9 was mended to equal its option,
-     * which has two spaces in "macan  tutul"; with one space it could never be scored right.
+     * Correct option text per xkeanekaragaman question.
      */
     String[] xkeanekaragaman_benar = new String[]{
             "Species",
@@ -1345,8 +1344,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
             "Lordosis"
     };
     /**
-     * One image per xisistemgerak question, same order. next() reads it but it was never declared,
-     * so it is added here, one dotku per question as in the other text-only banks.
+     * One image per xisistemgerak question, all dotku as in the other text-only banks.
      */
     int[] xisistemgerak_gambar = {
             R.drawable.dotku,
@@ -1627,8 +1625,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
     };
 
     /**
-     * Correct option text per metun question. Entry 28 was mended from "A" to the whole text of
-     * option A, the only form the grading can match.
+     * Correct option text per metun question.
      */
     String[] metun_benar = new String[]{
             "1 dan 3",
@@ -1964,8 +1961,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
             "Satu orang dari delapan anak memiliki kulit normal dan warna iris mata hitam"
     };
     /**
-     * Correct option text per un19 question. Entry 4 held a copy of an answer to another question
-     * and was mended to its own right option, D.
+     * Correct option text per un19 question.
      */
     String[] un19_benar = new String[]{
             "III - b dan IV - c",
