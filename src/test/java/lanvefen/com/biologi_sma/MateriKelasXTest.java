@@ -1,19 +1,20 @@
 package lanvefen.com.biologi_sma;
 
+import static lanvefen.com.biologi_sma.Screens.tap;
+import static lanvefen.com.biologi_sma.Screens.tapBack;
+import static lanvefen.com.biologi_sma.Screens.title;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,13 +44,6 @@ public class MateriKelasXTest {
         menu_x_virus.vir = menu_x_bakteri.bak = menu_x_invertebrata.inv = -1;
     }
 
-    /** Taps row i of the list and returns where it led. */
-    private static Intent tap(Activity activity, int listId, int i) {
-        ListView list = activity.findViewById(listId);
-        list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-        return Shadows.shadowOf(activity).getNextStartedActivity();
-    }
-
     /**
      * Taps every row of a menu screen: each must store its index, open the page screen, and give
      * that screen's WebView the row's page; a bundled page must be headed with the screen's title.
@@ -64,7 +58,7 @@ public class MateriKelasXTest {
             AppCompatActivity isi = Robolectric.buildActivity(page, next).setup().get();
             WebView web = isi.findViewById(R.id.web_adrenal);
             assertEquals(urls[i], Shadows.shadowOf(web).getLastLoadedUrl());
-            String title = isi.getSupportActionBar().getTitle().toString();
+            String title = title(isi);
             if (urls[i].startsWith(ASSET)) {
                 try (InputStream in = isi.getAssets().open(urls[i].substring(ASSET.length()))) {
                     String html = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
@@ -87,7 +81,7 @@ public class MateriKelasXTest {
     @Test
     public void classXChaptersLeadToTheirMenusAndToolbarGoesHome() {
         bab activity = Robolectric.buildActivity(bab.class).setup().get();
-        assertEquals("Biologi Kelas X", activity.getSupportActionBar().getTitle().toString());
+        assertEquals("Biologi Kelas X", title(activity));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.admobbawah).getVisibility());
 
         Class<?>[] screens = {menu_x.class, menu_x.class, menu_x_virus.class, menu_x_bakteri.class,
@@ -101,13 +95,7 @@ public class MateriKelasXTest {
             assertEquals(keys[i], bab.menux);
         }
 
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
-        Intent home = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent home = tapBack(activity);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
     }
 
@@ -129,7 +117,7 @@ public class MateriKelasXTest {
         for (int k = 0; k < keys.length; k++) {
             bab.menux = keys[k];
             menu_x menu = Robolectric.buildActivity(menu_x.class).setup().get();
-            assertEquals(titles[k], menu.getSupportActionBar().getTitle().toString());
+            assertEquals(titles[k], title(menu));
             ListView list = menu.findViewById(R.id.listview_ekskresi);
             TextView row = list.getAdapter().getView(0, null, list).findViewById(R.id.menuItem);
             assertEquals(firstRows[k], row.getText().toString());

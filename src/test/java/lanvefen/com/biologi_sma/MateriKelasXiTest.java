@@ -1,18 +1,19 @@
 package lanvefen.com.biologi_sma;
 
+import static lanvefen.com.biologi_sma.Screens.tap;
+import static lanvefen.com.biologi_sma.Screens.tapBack;
+import static lanvefen.com.biologi_sma.Screens.title;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageButton;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,24 +40,6 @@ public class MateriKelasXiTest {
         menu_xi_sel.sel = 0;
         menu_xi_ekskresi.eks = 0;
         menumateri.koor = 0;
-    }
-
-    private static Intent tap(Activity activity, int listId, int row) {
-        ListView list = activity.findViewById(listId);
-        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
-        return Shadows.shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static Intent tapBack(Activity activity) {
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
-        }
-        return Shadows.shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static String title(AppCompatActivity activity) {
-        return activity.getSupportActionBar().getTitle().toString();
     }
 
     /**

@@ -1,5 +1,9 @@
 package lanvefen.com.biologi_sma;
 
+import static lanvefen.com.biologi_sma.Screens.tap;
+import static lanvefen.com.biologi_sma.Screens.tapBack;
+import static lanvefen.com.biologi_sma.Screens.title;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -8,11 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageButton;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,25 +41,6 @@ public class MateriKelasXiiTest {
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** Taps a row of the screen's list and returns the intent it started. */
-    private static Intent tap(Activity activity, int listId, int row) {
-        ListView list = activity.findViewById(listId);
-        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
-        return Shadows.shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static Intent tapBack(Activity activity) {
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
-        }
-        return Shadows.shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static String title(Activity activity) {
-        return ((AppCompatActivity) activity).getSupportActionBar().getTitle().toString();
     }
 
     /**
