@@ -90,22 +90,26 @@ public class KamusDatabase extends SQLiteAssetHelper {
 
     /**
      * Returns entries sorted by istilah, ignoring case. An empty table gives an empty list. The
-     * cursor is not closed.
+     * cursor is closed, also when reading a row throws.
      */
     public List<GlossaryTerm> getAllKamus() {
         List<GlossaryTerm> list = new ArrayList<>();
         Cursor c = db.query(TB_DATA, new String[]{COL_ID, COL_ID, COL_ARTI, COL_ISTILAH},
                 null, null, null, null, "istilah COLLATE NOCASE ASC");
-        // moveToFirst() only runs once there is at least one row, so the do-while never reads an
-        // empty cursor.
-        if (c.getCount() >= 1) {
-            c.moveToFirst();
-            do {
-                KamusEntry e = new KamusEntry();
-                e.setArti(c.getString(c.getColumnIndexOrThrow(COL_ARTI)));
-                e.setIstilah(c.getString(c.getColumnIndexOrThrow(COL_ISTILAH)));
-                list.add(e);
-            } while (c.moveToNext());
+        try {
+            // moveToFirst() only runs once there is at least one row, so the do-while never reads
+            // an empty cursor.
+            if (c.getCount() >= 1) {
+                c.moveToFirst();
+                do {
+                    KamusEntry e = new KamusEntry();
+                    e.setArti(c.getString(c.getColumnIndexOrThrow(COL_ARTI)));
+                    e.setIstilah(c.getString(c.getColumnIndexOrThrow(COL_ISTILAH)));
+                    list.add(e);
+                } while (c.moveToNext());
+            }
+        } finally {
+            c.close();
         }
         return list;
     }

@@ -255,7 +255,7 @@ class QuizDbHelper extends SQLiteOpenHelper {
             allQuestion.add(q91);
             Question q92 = new Question("Jenis limfosit yang digunakan untuk menghancurkan sel yang terinfeksi adalah...","limfosit B","limfosit T","limfosit C","limfosit D","limfosit T");
             allQuestion.add(q92);
-            Question q93 = new Question("pembekuan darah setelah terbentuk trombin maka akan terbentuk...","fibrinogen","trombosit","trombokinase","fibrin","fibrinogen");
+            Question q93 = new Question("pembekuan darah setelah terbentuk trombin maka akan terbentuk...","fibrinogen","trombosit","trombokinase","fibrin","fibrin");
             allQuestion.add(q93);
             Question q94 = new Question("Golongan darah B memiliki antibodi...","tidak ada","ab","b","a","a");
             allQuestion.add(q94);

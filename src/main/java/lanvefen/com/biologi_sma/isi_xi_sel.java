@@ -152,6 +152,9 @@ public class isi_xi_sel extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
+
+        //Load interstetial ad
+        loadAd();
         // The lambda reads prefs only when clicked, which is after it is assigned further down in
         // onCreate.
         toolbar.setNavigationOnClickListener(v ->  showInterstitial());

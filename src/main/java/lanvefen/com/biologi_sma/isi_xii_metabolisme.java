@@ -40,10 +40,11 @@ public class isi_xii_metabolisme extends AppCompatActivity {
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
-        // Back starts a new menu activity rather than finishing this one, so each trip back adds
-        // another screen to the back stack.
+        // Back returns to the menu below this screen, finishing this one, so trips back do not
+        // add screens to the back stack.
         toolbar.setNavigationOnClickListener(v -> {
             Intent intetnt = new Intent(isi_xii_metabolisme.this, menu_xii_metabolisme.class);
+            intetnt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intetnt);
         });
 

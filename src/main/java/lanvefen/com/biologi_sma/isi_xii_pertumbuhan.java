@@ -36,10 +36,11 @@ public class isi_xii_pertumbuhan extends AppCompatActivity {
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
-        // Back starts a new menu activity instead of finishing this one, so the back stack grows
-        // on each return.
+        // Back returns to the menu below this screen, finishing this one, so the back stack does
+        // not grow on each return.
         toolbar.setNavigationOnClickListener(v -> {
             Intent intetnt = new Intent(isi_xii_pertumbuhan.this, menu_xii_pertumbuhan.class);
+            intetnt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intetnt);
         });
 

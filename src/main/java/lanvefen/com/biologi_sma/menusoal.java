@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -276,6 +277,7 @@ public class menusoal extends AppCompatActivity {
                             nilaitotal=cookiesName+nilaisel+nilaimetabolisme+nilaikeanekaragaman+
                                     nilaiPertumbuhan+nilaisistempencernaan+nilaisistemgerak+nilaimetun+nilaiun19;
                             nilaitotalstring=Integer.toString(nilaitotal);
+                            totalnilai.setText("Nilai: " + nilaitotalstring);
                             Map<String, Object> nilaipost = new HashMap<>();
                             nilaipost.put("nilai_total", nilaitotal);
                             // This write runs on every successful read, even when nothing changed,
@@ -284,7 +286,7 @@ public class menusoal extends AppCompatActivity {
                                     .update(nilaipost);
                         }
 
-                    }).addOnFailureListener(e -> {});
+                    }).addOnFailureListener(e -> Toast.makeText(menusoal.this, "Fail to load data..", Toast.LENGTH_SHORT).show());
             //  menu
 
             pindah = findViewById(R.id.menu_unbk2107);

@@ -99,7 +99,7 @@ public class ulangan extends AppCompatActivity {
 
     /**
      * Scores the checked option, then shows the next question or, after the last one, computes
-     * hasil and starts the next screen.
+     * hasil and opens latihanulangan, which shows it.
      */
     public void next(View view) {
         if (!pilihanA.isChecked() && !pilihanB.isChecked() && !pilihanC.isChecked() && !pilihanD.isChecked() && !pilihanE.isChecked()) {
@@ -133,10 +133,11 @@ public class ulangan extends AppCompatActivity {
                 pilihanE.setText(this.pilihan_jawaban[nomor * 5 + 4]);
 
             } else {
-                // Integer arithmetic divides before multiplying: 5 correct gives 5/4 = 1, then
-                // 1*10 = 10; 3 correct gives 0.
-                hasil = benar / 4 * 10;
-                Intent in = new Intent(getApplicationContext(), ulangan.class);
+                // Multiplies before dividing, so each of the five answers is worth 20: 4 correct
+                // gives 80. latihanulangan shows the score stored under "username".
+                hasil = benar * 100 / pertanyaan_kuis.length;
+                getSharedPreferences("Settings", MODE_PRIVATE).edit().putInt("username", hasil).apply();
+                Intent in = new Intent(getApplicationContext(), latihanulangan.class);
                 startActivity(in);
             }
         }
@@ -144,11 +145,11 @@ public class ulangan extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         new AlertDialog.Builder(this)
                 .setMessage("Anda yakin ingin mengakhiri UNBK 2017?")
                 .setCancelable(false)
                 .setPositiveButton("Iya", (dialog, which) -> {
+                    super.onBackPressed();
                     startActivity(new Intent(ulangan.this, MainActivity.class));
                 })
                 .setNegativeButton("Tidak", null)

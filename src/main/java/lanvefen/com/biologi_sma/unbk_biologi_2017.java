@@ -1375,7 +1375,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
     String[] xisistemgerak_benar = new String[]{
             "Tempat pembentukan sel-sel tubuh",
             "2 tulang",
-            "Tulang taju pedang, kepala tulang dada, tulang rusuk palsu",
+            "Tulang taju pedang, kepala tulang dada, tulang rusuk palsu, tulang rusuk melayang",
             "Patella, fibula, tibia, meta tarsal",
             "Radius-ulna",
             "Telinga luar",

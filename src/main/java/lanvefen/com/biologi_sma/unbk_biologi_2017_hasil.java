@@ -34,11 +34,11 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         new AlertDialog.Builder(this)
                 .setMessage("Anda yakin ingin kembali ke menu utama?")
                 .setCancelable(false)
                 .setPositiveButton("Iya", (dialog, which) -> {
+                    super.onBackPressed();
                     startActivity(new Intent(unbk_biologi_2017_hasil.this, menusoal.class));
                 })
                 .setNegativeButton("Tidak", null)

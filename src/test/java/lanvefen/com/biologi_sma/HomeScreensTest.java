@@ -1,9 +1,11 @@
 package lanvefen.com.biologi_sma;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -13,12 +15,16 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import preferences.AdPrefs;
@@ -79,7 +85,7 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void ulanganCountsAnswersAndScoresAfterTheLast() {
+    public void ulanganCountsAnswersScoresAfterTheLastAndAsksBeforeLeaving() {
         ulangan quiz = Robolectric.buildActivity(ulangan.class).setup().get();
         TextView pertanyaan = quiz.findViewById(R.id.pertanyaan);
         TextView nomor = quiz.findViewById(R.id.nomorsoal);
@@ -101,8 +107,19 @@ public class HomeScreensTest {
         }
         assertEquals(4, ulangan.benar);
         assertEquals(1, ulangan.salah);
-        assertEquals(10, ulangan.hasil);
-        assertEquals(ulangan.class.getName(),
+        assertEquals(80, ulangan.hasil);
+        Intent result = Shadows.shadowOf(quiz).getNextStartedActivity();
+        assertEquals(latihanulangan.class.getName(), result.getComponent().getClassName());
+        latihanulangan screen = Robolectric.buildActivity(latihanulangan.class, result).setup().get();
+        assertEquals("ini aku%80", ((TextView) screen.findViewById(R.id.persentase)).getText().toString());
+
+        // Back leaves only once the dialog is answered "Iya".
+        quiz.onBackPressed();
+        assertFalse(quiz.isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(quiz.isFinishing());
+        assertEquals(MainActivity.class.getName(),
                 Shadows.shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -2,11 +2,13 @@ package lanvefen.com.biologi_sma;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -15,6 +17,8 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -28,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -144,13 +150,12 @@ public class LatihanSoalTest {
     public void eachQuizShowsItsQuestionsCountsAnswersAndEndsOnResult() {
         signIn(EMAIL, "Siti", null);
         menusoal menu = Robolectric.buildActivity(menusoal.class).setup().get();
-        // Card, key, and the score for all right but the first (and sistemgerak's third, whose
-        // shortened answer matches no option).
+        // Card, key, and the score for all right but the first.
         Object[][] quizzes = {
                 {R.id.menu_unbk2107, "unbk2017", 97}, {R.id.menu_sel, "sel", 90},
                 {R.id.menu_metabolisme, "metabolisme", 90}, {R.id.menu_keanekaragam, "keanekaragaman", 95},
                 {R.id.menu_pertumbuhan, "pertumbuhan", 95}, {R.id.menu_pencernaan, "sistempencernaan", 96},
-                {R.id.menu_gerak, "sistemgerak", 90}, {R.id.menu_metun, "metun", 96}, {R.id.menu_un19, "un19", 97}};
+                {R.id.menu_gerak, "sistemgerak", 95}, {R.id.menu_metun, "metun", 96}, {R.id.menu_un19, "un19", 97}};
         int[] buttons = {R.id.pilihana, R.id.pilihanb, R.id.pilihanc, R.id.pilihand, R.id.pilihane};
         for (Object[] quiz : quizzes) {
             menu.findViewById((Integer) quiz[0]).performClick();
@@ -171,10 +176,9 @@ public class LatihanSoalTest {
                     if (button.getText().toString().equalsIgnoreCase(bank[1][i])) right = button;
                     else other = button;
                 }
-                boolean shortened = quiz[1].equals("sistemgerak") && i == 2;
-                assertEquals(quiz[1] + " answer " + (i + 1), shortened, right == null);
-                if (i == 0 || shortened) wrong++;
-                (i == 0 || shortened ? other : right).performClick();
+                assertNotNull(quiz[1] + " answer " + (i + 1), right);
+                if (i == 0) wrong++;
+                (i == 0 ? other : right).performClick();
                 next.performClick();
             }
             assertEquals(wrong, unbk_biologi_2017.salah);
@@ -214,6 +218,15 @@ public class LatihanSoalTest {
                 assertEquals(menusoal.class.getName(), next.getComponent().getClassName());
             }
         }
+        // Back leaves for menusoal only once the dialog is answered "Iya".
+        unbk_biologi_2017_hasil activity = Robolectric.buildActivity(unbk_biologi_2017_hasil.class).setup().get();
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+        assertEquals(menusoal.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -284,6 +297,8 @@ public class LatihanSoalTest {
                 first.getQuestion() + "|" + first.getOptA() + "|" + first.getOptB() + "|" + first.getOptC()
                         + "|" + first.getOptD() + "|" + first.getAnswer());
         assertEquals("Vibrio cholerae termasuk bakteri jenis...", questions.get(199).getQuestion());
+        assertEquals("fibrin", questions.stream().filter(q -> q.getQuestion().contains("terbentuk trombin"))
+                .findFirst().get().getAnswer());
         SQLiteDatabase db = helper.getWritableDatabase();
         helper.onUpgrade(db, 7, 8);
         db.close();

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import preferences.AdPrefs;
@@ -170,6 +171,9 @@ public class MateriKelasXiTest {
                         "Organel sel tumbuhan|" + A + "m_eks_dindingsel.html",
                         "Perbedaan|" + A + "m_sel_perbedaan.html", "Transport zat|" + A + "m_sel_difusi.html"});
         assertEquals(bab2.class.getName(), tapBack(menu).getComponent().getClassName());
+        // Each lesson screen asked for its interstitial (the one that back shows before the menu).
+        String unit = menu.getString(R.string.admob_interstetial_ad);
+        assertEquals(8, ShadowLog.getLogsForTag("isi_xi_sel").stream().filter(l -> l.msg.contains(unit)).count());
     }
 
     @Test
