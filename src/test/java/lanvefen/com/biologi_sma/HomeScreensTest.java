@@ -1,11 +1,9 @@
 package lanvefen.com.biologi_sma;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -15,16 +13,12 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import preferences.AdPrefs;
@@ -114,13 +108,7 @@ public class HomeScreensTest {
         assertEquals("ini aku%80", ((TextView) screen.findViewById(R.id.persentase)).getText().toString());
 
         // Back leaves only once the dialog is answered "Iya".
-        quiz.onBackPressed();
-        assertFalse(quiz.isFinishing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(quiz.isFinishing());
-        assertEquals(MainActivity.class.getName(),
-                Shadows.shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), Screens.backAnsweredIya(quiz).getComponent().getClassName());
     }
 
     @Test

@@ -1,14 +1,21 @@
 package lanvefen.com.biologi_sma;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ImageButton;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** What the menu tests do on a screen: tap a list row or the toolbar's arrow, read the title. */
 final class Screens {
@@ -30,6 +37,19 @@ final class Screens {
                 toolbar.getChildAt(i).performClick();
             }
         }
+        return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    /**
+     * Presses back, checks the screen stays until its dialog is answered "Iya", and returns the
+     * intent that answer started.
+     */
+    static Intent backAnsweredIya(Activity activity) {
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
         return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
