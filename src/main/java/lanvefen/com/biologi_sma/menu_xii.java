@@ -200,26 +200,6 @@ public class menu_xii extends AppCompatActivity {
 
 
     /**
-     * Static accessors let the ad callbacks read and clear this activity's interstitial through an
-     * explicit instance.
-     */
-    static InterstitialAd getInterstitialAd(menu_xii menuxii) {
-        return menuxii.mInterstitialAd;
-    }
-
-    static void setInterstitialAd(menu_xii menuxii, InterstitialAd interstitialAd) {
-        menuxii.mInterstitialAd = interstitialAd;
-    }
-
-    /**
-     * Entry point used by every row click. Navigation to isi_xii happens either here or inside the
-     * ad's full-screen callback, never both for one click.
-     */
-    static void triggerInterstitial(menu_xii menuxii) {
-        menuxii.showInterstitial();
-    }
-
-    /**
      * With ads enabled and an ad loaded, only the ad is shown here. Opening isi_xii is left to
      * onAdDismissedFullScreenContent or onAdFailedToShowFullScreenContent. In every other case
      * isi_xii starts immediately.
@@ -263,7 +243,7 @@ public class menu_xii extends AppCompatActivity {
                         // The target intent is built once when the ad loads. Any ad-driven
                         // navigation always opens isi_xii, with the static index set by the click.
                         final Intent nextIntent = new Intent(menu_xii.this, isi_xii.class);
-                        getInterstitialAd(menu_xii.this).setFullScreenContentCallback(new FullScreenContentCallback(){
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
                             public void onAdClicked() {
                                 // Called when a click is recorded for an ad.
@@ -276,7 +256,7 @@ public class menu_xii extends AppCompatActivity {
                                 Log.d(TAG, "Ad dismissed fullscreen content.");
                                 // Clearing the ad first means a later click does not reuse an ad
                                 // that has already been shown.
-                                setInterstitialAd(menu_xii.this, null);
+                                mInterstitialAd = null;
                                 startActivity(nextIntent);
 
                             }
@@ -287,7 +267,7 @@ public class menu_xii extends AppCompatActivity {
                                 Log.e(TAG, "Ad failed to show fullscreen content.");
                                 // On a show failure the user still reaches the content, and the ad
                                 // is dropped so later clicks navigate directly.
-                                setInterstitialAd(menu_xii.this, null);
+                                mInterstitialAd = null;
                                 startActivity(nextIntent);
 
                             }
@@ -357,36 +337,36 @@ public class menu_xii extends AppCompatActivity {
                         // the ad or navigate. Positions outside the list length set nothing.
                         krom = 0;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
                         
                     }else if(position == 1){
                         krom = 1;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 2){
                         krom = 2;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 3){
                         krom = 3;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 4){
                         krom = 4;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 5){
                         krom = 5;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                 }
@@ -407,24 +387,24 @@ public class menu_xii extends AppCompatActivity {
                     if(position == 0){
                         mut = 0;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }else if(position == 1){
                         mut = 1;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 2){
                         mut = 2;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 3){
                         mut = 3;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                 }
@@ -442,60 +422,60 @@ public class menu_xii extends AppCompatActivity {
                     if(position == 0){
                         evolusi = 0;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }else if(position == 1){
                         evolusi = 1;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 2){
                         evolusi = 2;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 3){
                         evolusi = 3;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 4){
                         evolusi = 4;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 5){
                         evolusi = 5;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 6){
                         evolusi = 6;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 7){
                         evolusi = 7;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 8){
                         evolusi = 8;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }else if(position == 9){
                         // Row 9 is the Referensi entry with an empty subtitle.
                         evolusi = 9;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                 }
@@ -513,48 +493,48 @@ public class menu_xii extends AppCompatActivity {
                     if(position == 0){
                         bioteknologi = 0;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }else if(position == 1){
                         bioteknologi = 1;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 2){
                         bioteknologi = 2;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 3){
                         bioteknologi = 3;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 4){
                         bioteknologi = 4;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 5){
                         bioteknologi = 5;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                     else if(position == 6){
                         bioteknologi = 6;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }else if(position == 7){
                         // Row 7 is the Referensi entry with an empty subtitle.
                         bioteknologi = 7;
                         // Interstetial Ads
-                        triggerInterstitial(menu_xii.this);
+                        showInterstitial();
 
                     }
                 }

@@ -79,14 +79,6 @@ public class menu_xii_genetika extends AppCompatActivity {
             "Fibrostiksistik, albino, fenilketouria"
     };
 
-    static InterstitialAd getInterstitialAd(menu_xii_genetika menuxii_genetika) {
-        return menuxii_genetika.mInterstitialAd;
-    }
-
-    static void setInterstitialAd(menu_xii_genetika menuxii_genetika, InterstitialAd interstitialAd) {
-        menuxii_genetika.mInterstitialAd = interstitialAd;
-    }
-
     /**
      * When an ad is loaded and ads are on, only the ad is shown here. The full-screen callback
      * then opens isi_xii_genetika. Otherwise the activity starts immediately.
@@ -129,7 +121,7 @@ public class menu_xii_genetika extends AppCompatActivity {
                         Log.i(TAG, "onAdLoaded");
                         // The destination is fixed at load time to isi_xii_genetika.
                         final Intent nextIntent = new Intent(menu_xii_genetika.this, isi_xii_genetika.class);
-                        getInterstitialAd(menu_xii_genetika.this).setFullScreenContentCallback(new FullScreenContentCallback() {
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdClicked() {
                                 // Called when a click is recorded for an ad.
@@ -142,7 +134,7 @@ public class menu_xii_genetika extends AppCompatActivity {
                                 Log.d(TAG, "Ad dismissed fullscreen content.");
                                 // Dropping the shown ad before navigating keeps later clicks from
                                 // calling show on it again.
-                                setInterstitialAd(menu_xii_genetika.this, null);
+                                mInterstitialAd = null;
                                startActivity(nextIntent);
 
                             }
@@ -153,7 +145,7 @@ public class menu_xii_genetika extends AppCompatActivity {
                                 Log.e(TAG, "Ad failed to show fullscreen content.");
                                 // A failed show still leads to the content and clears the ad for
                                 // later clicks.
-                                setInterstitialAd(menu_xii_genetika.this, null);
+                                mInterstitialAd = null;
                                 startActivity(nextIntent);
 
                             }
