@@ -26,7 +26,7 @@ public class isi_xi_ekskresi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_isi_xi_ekskresi);
-        WebView webWiew2 = (WebView) findViewById(R.id.web_adrenal);
+        WebView webWiew2 = findViewById(R.id.web_adrenal);
         // Unlike isi_xi, this screen enables JavaScript and sets no cache mode or client handlers.
         // Links may therefore open outside the app, and no progress bar is updated.
         webWiew2.getSettings().setJavaScriptEnabled(true);

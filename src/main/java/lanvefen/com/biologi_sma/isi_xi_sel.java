@@ -144,12 +144,12 @@ public class isi_xi_sel extends AppCompatActivity {
         // WebView blank and the title unset.
         int sel = menu_xi_sel.sel;
 
-        WebView webView = (WebView) findViewById(R.id.web_adrenal);
+        WebView webView = findViewById(R.id.web_adrenal);
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(false);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
 

@@ -30,14 +30,14 @@ public class isi_xii_genetika extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_isi_xii_genetika);
 
-        WebView webView = (WebView) findViewById(R.id.web_adrenal);
+        WebView webView = findViewById(R.id.web_adrenal);
         // Unlike the other content screens, this one enables JavaScript for its asset pages.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(false);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
         // This title is overwritten when a gen branch below matches. It remains only for an index

@@ -30,14 +30,14 @@ public class isi_xii_metabolisme extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_isi_xii_metabolisme);
-        WebView web_isi_kd41 = (WebView) findViewById(R.id.web_adrenal);
+        WebView web_isi_kd41 = findViewById(R.id.web_adrenal);
         // The asset pages are loaded with JavaScript on; pinch zoom is kept while the on-screen
         // zoom buttons are hidden.
         web_isi_kd41.getSettings().setJavaScriptEnabled(true);
         web_isi_kd41.getSettings().setBuiltInZoomControls(true);
         web_isi_kd41.getSettings().setDisplayZoomControls(false);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
         // Back returns to the menu below this screen, finishing this one, so trips back do not
@@ -52,7 +52,7 @@ public class isi_xii_metabolisme extends AppCompatActivity {
         handler = new Handler();
 
 
-        AdView mAdView = (AdView) findViewById(R.id.admobbawah);
+        AdView mAdView = findViewById(R.id.admobbawah);
         // The banner is requested only when AdPrefs reports ads are not removed; otherwise the
         // view is collapsed with GONE so it takes no layout space.
         if (!prefs.isRemoveAd()) {

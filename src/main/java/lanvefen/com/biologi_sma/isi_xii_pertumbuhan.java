@@ -28,12 +28,12 @@ public class isi_xii_pertumbuhan extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_isi_xii_pertumbuhan);
-        WebView web_isi_kd41 = (WebView) findViewById(R.id.web_adrenal);
+        WebView web_isi_kd41 = findViewById(R.id.web_adrenal);
         web_isi_kd41.getSettings().setJavaScriptEnabled(true);
         web_isi_kd41.getSettings().setBuiltInZoomControls(true);
         web_isi_kd41.getSettings().setDisplayZoomControls(false);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
         // Back returns to the menu below this screen, finishing this one, so the back stack does
@@ -48,7 +48,7 @@ public class isi_xii_pertumbuhan extends AppCompatActivity {
         handler = new Handler();
 
 
-        AdView mAdView = (AdView) findViewById(R.id.admobbawah);
+        AdView mAdView = findViewById(R.id.admobbawah);
         // Ads load only when not removed; the banner is hidden with GONE otherwise.
         if (!prefs.isRemoveAd()) {
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -18,8 +18,8 @@ public class latihanulangan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_latihanulangan);
 
-        ProgressBar progbar = (ProgressBar) findViewById(R.id.progresulangan);
-        TextView persen = (TextView) findViewById(R.id.persentase);
+        ProgressBar progbar = findViewById(R.id.progresulangan);
+        TextView persen = findViewById(R.id.persentase);
         progbar.setProgress(0);
         //mengambil nilai
         SharedPreferences cookies = getSharedPreferences("Settings", 0);

@@ -142,7 +142,7 @@ public class materi_adrenal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_materi_adrenal);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
         // loadAd runs before prefs is assigned; it does not read prefs, but the back listener
@@ -157,7 +157,7 @@ public class materi_adrenal extends AppCompatActivity {
         handler = new Handler();
 
 
-        AdView mAdView = (AdView) findViewById(R.id.admobbawah);
+        AdView mAdView = findViewById(R.id.admobbawah);
         // The banner is requested only when ads are not removed; otherwise it is hidden with GONE.
         if (!prefs.isRemoveAd()) {
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -169,7 +169,7 @@ public class materi_adrenal extends AppCompatActivity {
         }
 
 
-        WebView web_adrenal = (WebView) findViewById(R.id.web_adrenal);
+        WebView web_adrenal = findViewById(R.id.web_adrenal);
         // JavaScript is not enabled here, unlike the other topic screens, so the asset pages
         // render as static HTML.
         web_adrenal.getSettings().setBuiltInZoomControls(true);

@@ -36,7 +36,7 @@ public class menu_pembahasansoal extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu_pembahasansoal);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
         Objects.requireNonNull(getSupportActionBar()).setTitle("Pembahasan Soal");
@@ -56,7 +56,7 @@ public class menu_pembahasansoal extends AppCompatActivity {
         //untuk list view menu 1
         final PembahasanMenuAdapter adapter = new PembahasanMenuAdapter(
                 this, menuItem, menuLagi);
-        listView = (ListView) findViewById(R.id.listview_bab2);
+        listView = findViewById(R.id.listview_bab2);
         listView.setAdapter(adapter);
 
         //untuk memberikan listener

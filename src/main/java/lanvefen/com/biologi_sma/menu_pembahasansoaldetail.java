@@ -168,7 +168,7 @@ public class menu_pembahasansoaldetail extends androidx.appcompat.app.AppCompatA
         setContentView(R.layout.activity_menu_pembahasansoaldetail);
 
         // Pengaturan Toolbar, Jangan diubah!
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -192,7 +192,7 @@ public class menu_pembahasansoaldetail extends androidx.appcompat.app.AppCompatA
         handler = new Handler();
 
         AdView mAdView;
-        mAdView = (AdView)findViewById(R.id.admobbawah);
+        mAdView = findViewById(R.id.admobbawah);
         // Ads removed means the banner is hidden with GONE, so it takes no layout space, and no
         // banner request is made.
         if(!prefs.isRemoveAd()){
@@ -212,7 +212,7 @@ public class menu_pembahasansoaldetail extends androidx.appcompat.app.AppCompatA
             isipembahasan = "un2019";
             getSupportActionBar().setTitle("UN 2019");
 
-            listView = (ListView) findViewById(R.id.listview_ekskresi);
+            listView = findViewById(R.id.listview_ekskresi);
             // menuItem2019 and menuLagi2019 are paired by index, so both arrays must keep the same
             // length and order. Here that is 12 entries each.
             PembahasanMenuAdapter adapter = new PembahasanMenuAdapter(this,

@@ -269,7 +269,7 @@ public class menu_x extends androidx.appcompat.app.AppCompatActivity {
         setContentView(R.layout.activity_menu_x);
 
         // Pengaturan Toolbar, Jangan diubah!
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -289,7 +289,7 @@ public class menu_x extends androidx.appcompat.app.AppCompatActivity {
         handler = new Handler();
 
         AdView mAdView;
-        mAdView = (AdView)findViewById(R.id.admobbawah);
+        mAdView = findViewById(R.id.admobbawah);
         // When ads are removed, the banner is set to GONE and never requested.
         if(!prefs.isRemoveAd()){
             AdRequest adRequest = new AdRequest.Builder()
@@ -306,7 +306,7 @@ public class menu_x extends androidx.appcompat.app.AppCompatActivity {
 
         // The same ListView and adapter type serve all four topics; only the arrays, the title and
         // the index field differ.
-        listView = (ListView) findViewById(R.id.listview_ekskresi);
+        listView = findViewById(R.id.listview_ekskresi);
         // mruang
         if (bab.menux == "mruang"){
         getSupportActionBar().setTitle("Ruang lingkup biologi");

@@ -146,7 +146,7 @@ public class menu_x_bakteri extends AppCompatActivity {
         setContentView( R.layout.activity_menu_x_bakteri );
 
         // toolbar
-        Toolbar toolbar = (Toolbar) findViewById( R.id.toolbar );
+        Toolbar toolbar = findViewById( R.id.toolbar );
 
         setSupportActionBar( toolbar );
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white );
@@ -161,7 +161,7 @@ public class menu_x_bakteri extends AppCompatActivity {
         prefs = new AdPrefs( this );
         handler = new Handler();
 
-        final AdView mAdView = (AdView)  findViewById( R.id.admobbawah );
+        final AdView mAdView = findViewById( R.id.admobbawah );
         // The banner is loaded only for users without ad removal; otherwise it is hidden so it
         // takes no space.
         if(!prefs.isRemoveAd()) {
@@ -178,7 +178,7 @@ public class menu_x_bakteri extends AppCompatActivity {
         loadAd();
 
         MateriMenuAdapter whatever = new MateriMenuAdapter(this, menuItem, menuImage, menuLagi );
-        listView = (ListView) findViewById( R.id.listview_ekskresi );
+        listView = findViewById( R.id.listview_ekskresi );
         listView.setAdapter(whatever);
         // Every position from 0 to 3 sets bak to that position before opening the detail screen;
         // any other position does nothing.

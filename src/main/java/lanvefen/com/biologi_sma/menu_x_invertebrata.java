@@ -165,7 +165,7 @@ public class menu_x_invertebrata extends AppCompatActivity {
         setContentView( R.layout.activity_menu_x_invertebrata );
 
         // toolbar
-        Toolbar toolbar = (Toolbar) findViewById( R.id.toolbar );
+        Toolbar toolbar = findViewById( R.id.toolbar );
 
         setSupportActionBar( toolbar );
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white );
@@ -180,7 +180,7 @@ public class menu_x_invertebrata extends AppCompatActivity {
         prefs = new AdPrefs( this );
         handler = new Handler();
 
-        final AdView mAdView = (AdView)  findViewById( R.id.admobbawah );
+        final AdView mAdView = findViewById( R.id.admobbawah );
         // The bottom banner is requested only when ads are not removed; otherwise it is hidden.
         if(!prefs.isRemoveAd()) {
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -196,7 +196,7 @@ public class menu_x_invertebrata extends AppCompatActivity {
         loadAd();
 
         MateriMenuAdapter whatever = new MateriMenuAdapter(this, menuItem, menuImage, menuLagi );
-        listView = (ListView) findViewById( R.id.listview_ekskresi );
+        listView = findViewById( R.id.listview_ekskresi );
         listView.setAdapter(whatever);
         // Positions 0 to 15 each set inv to the same number and open the detail screen; any other
         // position is ignored.

@@ -148,7 +148,7 @@ public class menu_x_virus extends AppCompatActivity {
         setContentView( R.layout.activity_menu_x_virus );
 
         // toolbar
-        Toolbar toolbar = (Toolbar) findViewById( R.id.toolbar );
+        Toolbar toolbar = findViewById( R.id.toolbar );
 
         setSupportActionBar( toolbar );
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white );
@@ -162,7 +162,7 @@ public class menu_x_virus extends AppCompatActivity {
         prefs = new AdPrefs( this );
         handler = new Handler();
 
-        final AdView mAdView = (AdView)  findViewById( R.id.admobbawah );
+        final AdView mAdView = findViewById( R.id.admobbawah );
         // The banner loads only without ad removal; otherwise it is set to GONE.
         if(!prefs.isRemoveAd()) {
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -179,7 +179,7 @@ public class menu_x_virus extends AppCompatActivity {
 
 
         MateriMenuAdapter whatever = new MateriMenuAdapter(this, menuItem, menuImage, menuLagi );
-        listView = (ListView) findViewById( R.id.listview_ekskresi );
+        listView = findViewById( R.id.listview_ekskresi );
         listView.setAdapter(whatever);
         // Positions 0 to 5 each set vir to that value and open the detail screen; other positions
         // do nothing.

@@ -388,7 +388,7 @@ public class menu_xi extends AppCompatActivity {
         loadAd();
 
         // The list view id comes from the layout, and every chapter reuses this same view.
-        listView = (ListView) findViewById(R.id.listview_ekskresi);
+        listView = findViewById(R.id.listview_ekskresi);
         String menuxi = bab2.menuxi;
         if(menuxi == "mjartum"){
             getSupportActionBar().setTitle("Jaringan tumbuhan");

@@ -120,7 +120,7 @@ public class menu_xi_sel extends AppCompatActivity {
         setContentView( R.layout.activity_menu_xi_sel );
 
         // toolbar
-        Toolbar toolbar = (Toolbar) findViewById( R.id.toolbar );
+        Toolbar toolbar = findViewById( R.id.toolbar );
 
         setSupportActionBar( toolbar );
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white );
@@ -133,7 +133,7 @@ public class menu_xi_sel extends AppCompatActivity {
         prefs = new AdPrefs( this );
         handler = new Handler();
 
-        final AdView mAdView = (AdView)  findViewById( R.id.admobbawah );
+        final AdView mAdView = findViewById( R.id.admobbawah );
         if(!prefs.isRemoveAd()) {
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
@@ -146,7 +146,7 @@ public class menu_xi_sel extends AppCompatActivity {
         loadAd();
 
         MateriMenuAdapter adapter = new MateriMenuAdapter(this, menuItem, menuImage, menuLagi );
-        listView = (ListView) findViewById( R.id.listview_ekskresi );
+        listView = findViewById( R.id.listview_ekskresi );
         listView.setAdapter(adapter);
         // Every position from 0 to 7 sets sel to that position before opening the lesson screen.
         listView.setOnItemClickListener( (parent, view, position, id) -> {

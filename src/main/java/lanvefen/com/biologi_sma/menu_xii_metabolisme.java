@@ -209,7 +209,7 @@ public class menu_xii_metabolisme extends AppCompatActivity {
         loadAd();
 
         MateriMenuAdapter adapter = new MateriMenuAdapter(this,menuItem,menuImage,menuLagi);
-        listView = (ListView) findViewById(R.id.listview_ekskresi);
+        listView = findViewById(R.id.listview_ekskresi);
         listView.setAdapter(adapter);
         // Each branch stores the position as-is (0..10); positions above 10 do nothing.
         listView.setOnItemClickListener((parent, view, position, id) -> {

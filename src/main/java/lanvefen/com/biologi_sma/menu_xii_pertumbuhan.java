@@ -179,7 +179,7 @@ public class menu_xii_pertumbuhan extends AppCompatActivity {
         loadAd();
 
         MateriMenuAdapter adapter = new MateriMenuAdapter(this,menuItem,menuImage,menuLagi);
-        listView = (ListView) findViewById(R.id.listview_ekskresi);
+        listView = findViewById(R.id.listview_ekskresi);
         listView.setAdapter(adapter);
         // Positions 0..3 match the four arrays; per receives the raw position.
         listView.setOnItemClickListener((parent, view, position, id) -> {

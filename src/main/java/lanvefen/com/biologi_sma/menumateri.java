@@ -224,7 +224,7 @@ public class menumateri extends AppCompatActivity {
         MateriMenuAdapter adapter = new MateriMenuAdapter(this,menuItem,menuImage,menuLagi);
         // Uses listview_materi, unlike the other menus' listview_ekskresi; the id must exist in
         // activity_menumateri.
-        listView = (ListView) findViewById(R.id.listview_materi);
+        listView = findViewById(R.id.listview_materi);
         listView.setAdapter(adapter);
         // Positions 0..15 map one-to-one to koor; there are no other rows.
         listView.setOnItemClickListener((parent, view, position, id) -> {

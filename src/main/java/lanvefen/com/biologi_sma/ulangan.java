@@ -107,7 +107,7 @@ public class ulangan extends AppCompatActivity {
         } else {
             // Reached only when one of the five buttons is checked, so the id resolves to one of
             // them.
-            RadioButton jawaban_dipilih = (RadioButton) findViewById(rg.getCheckedRadioButtonId());
+            RadioButton jawaban_dipilih = findViewById(rg.getCheckedRadioButtonId());
             String pilihan_jawaban = jawaban_dipilih.getText().toString();
             rg.check(0);
 
@@ -164,7 +164,7 @@ public class ulangan extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ulangan);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar); // Toolbar nya (Judul, Icon dan logo nya ) ini
         toolbar.setNavigationIcon(R.drawable.ic_menu_home); //Anda dapat mengubah icon home kalian disini
 
@@ -173,15 +173,15 @@ public class ulangan extends AppCompatActivity {
         ab.setTitle("Ulangan S. Koordinasi");
         // Arahkan kembali ke halaman utama
         toolbar.setNavigationOnClickListener(view -> startActivity(new Intent(ulangan.this, MainActivity.class)));
-        rg = (RadioGroup) findViewById(R.id.radiogrup);
-        nomorsoal = (TextView) findViewById(R.id.nomorsoal);
-        pertanyaan = (TextView) findViewById(R.id.pertanyaan);
-        gambarunbk = (ImageView) findViewById(R.id.gambarunbk2017);
-        pilihanA = (RadioButton) findViewById(R.id.pilihana);
-        pilihanB = (RadioButton) findViewById(R.id.pilihanb);
-        pilihanC = (RadioButton) findViewById(R.id.pilihanc);
-        pilihanD = (RadioButton) findViewById(R.id.pilihand);
-        pilihanE = (RadioButton) findViewById(R.id.pilihane);
+        rg = findViewById(R.id.radiogrup);
+        nomorsoal = findViewById(R.id.nomorsoal);
+        pertanyaan = findViewById(R.id.pertanyaan);
+        gambarunbk = findViewById(R.id.gambarunbk2017);
+        pilihanA = findViewById(R.id.pilihana);
+        pilihanB = findViewById(R.id.pilihanb);
+        pilihanC = findViewById(R.id.pilihanc);
+        pilihanD = findViewById(R.id.pilihand);
+        pilihanE = findViewById(R.id.pilihane);
         pertanyaan.setText(pertanyaan_kuis[nomor]);
         // Unlike next, which shows "Nomor 2" onward, the first label is written with a leading
         // zero.

@@ -2059,7 +2059,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                     // The checked id is resolved back to its button, so grading uses the text
                     // currently shown on it.
                     int jawaban_pilih_keanekaragaman = rg.getCheckedRadioButtonId();
-                    RadioButton jawaban_rbbutton_keanekaragaman = (RadioButton) findViewById(jawaban_pilih_keanekaragaman);
+                    RadioButton jawaban_rbbutton_keanekaragaman = findViewById(jawaban_pilih_keanekaragaman);
                     String jawban_keanekaragaman = jawaban_rbbutton_keanekaragaman.getText().toString();
                     // Called after the chosen text is read, so the selection is not needed for
                     // grading anymore.
@@ -2104,7 +2104,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                 if (pilihanA.isChecked() || pilihanB.isChecked() || pilihanC.isChecked() || pilihanD.isChecked() || pilihanE.isChecked()) {
 
                     int jawaban_pilih_sp = rg.getCheckedRadioButtonId();
-                    RadioButton jawaban_rbbutton_sp = (RadioButton) findViewById(jawaban_pilih_sp);
+                    RadioButton jawaban_rbbutton_sp = findViewById(jawaban_pilih_sp);
                     String jawban_sp = jawaban_rbbutton_sp.getText().toString();
                     rg.check(0);
                     if (jawban_sp.equalsIgnoreCase(xisistempencernaan_benar[nomor])) {
@@ -2139,7 +2139,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                 if (pilihanA.isChecked() || pilihanB.isChecked() || pilihanC.isChecked() || pilihanD.isChecked() || pilihanE.isChecked()) {
 
                     int jawaban_pilih_metabolisme = rg.getCheckedRadioButtonId();
-                    RadioButton jawaban_rbbutton_metabolisme = (RadioButton) findViewById(jawaban_pilih_metabolisme);
+                    RadioButton jawaban_rbbutton_metabolisme = findViewById(jawaban_pilih_metabolisme);
                     String jawban_metabolisme = jawaban_rbbutton_metabolisme.getText().toString();
                     rg.check(0);
                     if (jawban_metabolisme.equalsIgnoreCase(metabolisme_benar[nomor])) {
@@ -2174,7 +2174,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                 if (pilihanA.isChecked() || pilihanB.isChecked() || pilihanC.isChecked() || pilihanD.isChecked() || pilihanE.isChecked()) {
 
                     int jawaban_pilih_sg = rg.getCheckedRadioButtonId();
-                    RadioButton jawaban_rbbutton_sg = (RadioButton) findViewById(jawaban_pilih_sg);
+                    RadioButton jawaban_rbbutton_sg = findViewById(jawaban_pilih_sg);
                     String jawban_sg = jawaban_rbbutton_sg.getText().toString();
                     rg.check(0);
                     if (jawban_sg.equalsIgnoreCase(xisistemgerak_benar[nomor])) {
@@ -2210,7 +2210,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                 if (pilihanA.isChecked() || pilihanB.isChecked() || pilihanC.isChecked() || pilihanD.isChecked() || pilihanE.isChecked()) {
 
                     int jawaban_pilih_pr = rg.getCheckedRadioButtonId();
-                    RadioButton jawaban_rbbutton_pr = (RadioButton) findViewById(jawaban_pilih_pr);
+                    RadioButton jawaban_rbbutton_pr = findViewById(jawaban_pilih_pr);
                     String jawban_pr = jawaban_rbbutton_pr.getText().toString();
                     rg.check(0);
                     if (jawban_pr.equalsIgnoreCase(xiipertumbuhan_benar[nomor])) {
@@ -2245,7 +2245,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                 if (pilihanA.isChecked() || pilihanB.isChecked() || pilihanC.isChecked() || pilihanD.isChecked() || pilihanE.isChecked()) {
 
                     int jawaban_pilih_metun = rg.getCheckedRadioButtonId();
-                    RadioButton jawaban_rbbutton_metun = (RadioButton) findViewById(jawaban_pilih_metun);
+                    RadioButton jawaban_rbbutton_metun = findViewById(jawaban_pilih_metun);
                     String jawban_metun = jawaban_rbbutton_metun.getText().toString();
                     rg.check(0);
                     if (jawban_metun.equalsIgnoreCase(metun_benar[nomor])) {
@@ -2281,7 +2281,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                 if (pilihanA.isChecked() || pilihanB.isChecked() || pilihanC.isChecked() || pilihanD.isChecked() || pilihanE.isChecked()) {
 
                     int jawaban_pilih_soal = rg.getCheckedRadioButtonId();
-                    RadioButton jawaban_rbbutton_soal = (RadioButton) findViewById(jawaban_pilih_soal);
+                    RadioButton jawaban_rbbutton_soal = findViewById(jawaban_pilih_soal);
                     String jawban_soal = jawaban_rbbutton_soal.getText().toString();
                     rg.check(0);
                     if (jawban_soal.equalsIgnoreCase(un19_benar[nomor])) {
@@ -2317,7 +2317,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                 if (pilihanA.isChecked() || pilihanB.isChecked() || pilihanC.isChecked() || pilihanD.isChecked() || pilihanE.isChecked()) {
 
                     int jawaban_pilih_nob = rg.getCheckedRadioButtonId();
-                    RadioButton jawaban_rbbutton_nob = (RadioButton) findViewById(jawaban_pilih_nob);
+                    RadioButton jawaban_rbbutton_nob = findViewById(jawaban_pilih_nob);
                     String jawban_nob = jawaban_rbbutton_nob.getText().toString();
                     rg.check(0);
                     if (jawban_nob.equalsIgnoreCase(jawaban_benar[nomor])) {
@@ -2352,7 +2352,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
                 if (pilihanA.isChecked() || pilihanB.isChecked() || pilihanC.isChecked() || pilihanD.isChecked() || pilihanE.isChecked()) {
 
                     int jawaban_pilih_sel = rg.getCheckedRadioButtonId();
-                    RadioButton jawaban_rbbutton_sel = (RadioButton) findViewById(jawaban_pilih_sel);
+                    RadioButton jawaban_rbbutton_sel = findViewById(jawaban_pilih_sel);
                     String jawban_sel = jawaban_rbbutton_sel.getText().toString();
                     rg.check(0);
                     if (jawban_sel.equalsIgnoreCase(pertanyaansel_benar[nomor])) {
@@ -2402,7 +2402,7 @@ public class unbk_biologi_2017 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unbk_biologi_2017);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_menu_home);
 
@@ -2426,15 +2426,15 @@ public class unbk_biologi_2017 extends AppCompatActivity {
         });
 
 
-        rg = (RadioGroup) findViewById(R.id.radiogrup);
-        nomorsoal = (TextView) findViewById(R.id.nomorsoal);
-        pertanyaan = (TextView) findViewById(R.id.pertanyaan);
-        gambarunbk = (ImageView) findViewById(R.id.gambarunbk2017);
-        pilihanA = (RadioButton) findViewById(R.id.pilihana);
-        pilihanB = (RadioButton) findViewById(R.id.pilihanb);
-        pilihanC = (RadioButton) findViewById(R.id.pilihanc);
-        pilihanD = (RadioButton) findViewById(R.id.pilihand);
-        pilihanE = (RadioButton) findViewById(R.id.pilihane);
+        rg = findViewById(R.id.radiogrup);
+        nomorsoal = findViewById(R.id.nomorsoal);
+        pertanyaan = findViewById(R.id.pertanyaan);
+        gambarunbk = findViewById(R.id.gambarunbk2017);
+        pilihanA = findViewById(R.id.pilihana);
+        pilihanB = findViewById(R.id.pilihanb);
+        pilihanC = findViewById(R.id.pilihanc);
+        pilihanD = findViewById(R.id.pilihand);
+        pilihanE = findViewById(R.id.pilihane);
 
 
         // Called before any options are filled in, so question 1 is shown with the selection

@@ -49,7 +49,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unbk_biologi_2017_hasil);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar); // Toolbar nya (Judul, Icon dan logo nya ) ini
         toolbar.setNavigationIcon(R.drawable.ic_menu_home); //Anda dapat mengubah icon home kalian disini
         ActionBar ab = getSupportActionBar();
@@ -68,7 +68,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
         hasil.setText(("Jawaban Benar: " +unbk_biologi_2017.benar + "\nJawaban Salah : " +unbk_biologi_2017.salah));
         nilai.setText(unbk_biologi_2017.hasil+"");
 
-        pindah = (Button)findViewById(R.id.kembalikerumah);
+        pindah = findViewById(R.id.kembalikerumah);
         pindah.setOnClickListener(v -> {
             startActivity(new Intent(unbk_biologi_2017_hasil.this, menusoal.class));
         });
@@ -104,7 +104,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
 
                 // Only this case opens a YouTube playlist; every other case points the same button
                 // back to menusoal.
-                pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
+                pindah = findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch" +
                             "?v=" + "3KtUbwdI-cU&list=PLhPdDylJO3TMD80nux1YI9N2ixSjAUxiG")));
@@ -121,7 +121,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
                 CollectionReference uuno = db.collection("user");
                 Objects.requireNonNull(user.getEmail());
                 uuno.document(user.getEmail()).update(user_un19);
-                pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
+                pindah = findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
                     startActivity(new Intent(unbk_biologi_2017_hasil.this, menusoal.class));
                 });
@@ -137,7 +137,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
                 Objects.requireNonNull(user.getEmail());
                 uno.document(user.getEmail()).update(user_uno);
 
-                pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
+                pindah = findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
                     startActivity(new Intent(unbk_biologi_2017_hasil.this, menusoal.class));
                 });
@@ -154,7 +154,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
                 Objects.requireNonNull(user.getEmail());
                 xi_sistemgerak.document(user.getEmail()).update(user_xi_sistemgerak);
 
-                pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
+                pindah = findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
                     startActivity(new Intent(unbk_biologi_2017_hasil.this, menusoal.class));
                 });
@@ -170,7 +170,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
                 Objects.requireNonNull(user.getEmail());
                 xi_metabolismeUN.document(user.getEmail()).update(user_un_metabolisme);
 
-                pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
+                pindah = findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
                     startActivity(new Intent(unbk_biologi_2017_hasil.this, menusoal.class));
                 });
@@ -187,7 +187,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
                 Objects.requireNonNull(user.getEmail());
                 xi_metabolisme.document(user.getEmail()).update(user_metabolisme);
 
-                pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
+                pindah = findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> startActivity(new Intent(unbk_biologi_2017_hasil.this, menusoal.class)));
                 break;
 
@@ -203,7 +203,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
                 Objects.requireNonNull(user.getEmail());
                 xi_keanekaragaman.document(user.getEmail()).update(user_keanekaragaman);
 
-                pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
+                pindah = findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
                     startActivity(new Intent(unbk_biologi_2017_hasil.this, menusoal.class));
                 });
@@ -221,7 +221,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
                 Objects.requireNonNull(user.getEmail());
                 xi_pencernaan.document(user.getEmail()).update(user_xi_pencernaan);
 
-                pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
+                pindah = findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
                     startActivity(new Intent(unbk_biologi_2017_hasil.this, menusoal.class));
                 });
@@ -239,7 +239,7 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
                 Objects.requireNonNull(user.getEmail());
                 pertumbuhan.document(user.getEmail()).update(user_pertumbuhan);
 
-                pindah = (Button)findViewById(R.id.pembahasanyoutube_unbk2017);
+                pindah = findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
                     startActivity(new Intent(unbk_biologi_2017_hasil.this, menusoal.class));
                 });
