@@ -255,7 +255,7 @@ public class menusoal extends AppCompatActivity {
                                         .update(nilai2);
                             } else {
                                 nilaimetuntext.setText("Nilai " + Objects.requireNonNull(document.getLong("nxi_metabolismeUN")).intValue());
-                                progresmetun.setProgress((Objects.requireNonNull(document.getLong("nxi_metabolismeUN"))).intValue());
+                                progresmetun.setProgress(Objects.requireNonNull(document.getLong("nxi_metabolismeUN")).intValue());
                                 nilaimetun = Objects.requireNonNull(document.getLong("nxi_metabolismeUN")).intValue();
                             }
                             if (document.get("nUN19") == null) {
@@ -267,8 +267,8 @@ public class menusoal extends AppCompatActivity {
                                 db.collection("user").document(mUser.getEmail())
                                         .update(nilai2);
                             } else {
-                                nilaiun19text.setText("Nilai " + (Integer.valueOf(((Objects.requireNonNull(document.getLong("nUN19"))).intValue()))));
-                                progresun19.setProgress((Integer.valueOf(Objects.requireNonNull(document.getLong("nUN19")).intValue())));
+                                nilaiun19text.setText("Nilai " + Objects.requireNonNull(document.getLong("nUN19")).intValue());
+                                progresun19.setProgress(Objects.requireNonNull(document.getLong("nUN19")).intValue());
                                 nilaiun19 = Objects.requireNonNull(document.getLong("nUN19")).intValue();
                             }
                             // Sums the nine topic scores and overwrites "nilai_total", which
