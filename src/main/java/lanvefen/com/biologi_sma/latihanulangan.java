@@ -22,7 +22,7 @@ public class latihanulangan extends AppCompatActivity {
         TextView persen = findViewById(R.id.persentase);
         progbar.setProgress(0);
         //mengambil nilai
-        SharedPreferences cookies = getSharedPreferences("Settings", 0);
+        SharedPreferences cookies = getSharedPreferences("Settings", MODE_PRIVATE);
         // The value is read as an int under the key "username" from the "Settings" preferences,
         // defaulting to 0 when absent.
         cookiesName = cookies.getInt("username", 0);
