@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Shows a stored progress value as both a bar and text.
  */
 public class latihanulangan extends AppCompatActivity {
-    int cookiesName;
+    int nilai;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,10 +25,10 @@ public class latihanulangan extends AppCompatActivity {
         SharedPreferences cookies = getSharedPreferences("Settings", MODE_PRIVATE);
         // The value is read as an int under the key "username" from the "Settings" preferences,
         // defaulting to 0 when absent.
-        cookiesName = cookies.getInt("username", 0);
-        persen.setText("ini aku%" + cookiesName);
+        nilai = cookies.getInt("username", 0);
+        persen.setText("ini aku%" + nilai);
         // ProgressBar clamps the value to its configured range, so values past the maximum show as
         // full.
-        progbar.setProgress(cookiesName);
+        progbar.setProgress(nilai);
     }
 }

@@ -44,7 +44,7 @@ public class menusoal extends AppCompatActivity {
     private TextView totalnilai;
     private TextView namagoogle;
     private FirebaseUser mUser;
-    public int cookiesName, nilaisistemgerak;
+    public int nilaiunbk2017, nilaisistemgerak;
     public int nilaisel, nilaikeanekaragaman, nilaiun19,nilaiPertumbuhan,nilaisistempencernaan, nilaimetun, nilaimetabolisme;
     public String loading;
     public int nilaitotal; public String nilaitotalstring;
@@ -168,9 +168,7 @@ public class menusoal extends AppCompatActivity {
                             if ((document.get("nunbk2017")) == null) {
                                 unbkNilai.setText("Nilai 0");
                                 progressUnbk.setProgress(0);
-                                // cookiesName holds the "nunbk2017" score and is one of the terms
-                                // summed into nilaitotal.
-                                cookiesName = 0;
+                                nilaiunbk2017 = 0;
                                 Map<String, Object> nilai2 = new HashMap<>();
                                 nilai2.put("nunbk2017", 0);
                                 db.collection("user").document(mUser.getEmail())
@@ -178,7 +176,7 @@ public class menusoal extends AppCompatActivity {
                             } else {
                                 unbkNilai.setText("Nilai " + Objects.requireNonNull(document.getLong("nunbk2017")).intValue());
                                 progressUnbk.setProgress(Objects.requireNonNull(document.getLong("nunbk2017")).intValue());
-                                cookiesName = Objects.requireNonNull(document.getLong("nunbk2017")).intValue();
+                                nilaiunbk2017 = Objects.requireNonNull(document.getLong("nunbk2017")).intValue();
                             }
                             if ((document.get("nsoal_enzim")) == null) {
                                 nilaiSelText.setText("Nilai 0");
@@ -274,7 +272,7 @@ public class menusoal extends AppCompatActivity {
                             // Sums the nine topic scores and overwrites "nilai_total", which
                             // peringkat sorts by; for example 80 + 70 + 0 for the rest gives 150.
                             // Any stored total is replaced on every visit.
-                            nilaitotal=cookiesName+nilaisel+nilaimetabolisme+nilaikeanekaragaman+
+                            nilaitotal=nilaiunbk2017+nilaisel+nilaimetabolisme+nilaikeanekaragaman+
                                     nilaiPertumbuhan+nilaisistempencernaan+nilaisistemgerak+nilaimetun+nilaiun19;
                             nilaitotalstring=Integer.toString(nilaitotal);
                             totalnilai.setText("Nilai: " + nilaitotalstring);
