@@ -10,12 +10,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import lanvefen.com.biologi_sma.adapters.SubjectPagerAdapter;
+import lanvefen.com.biologi_sma.adapters.VideoUnbkPagerAdapter;
 
 import java.util.Objects;
 
 /**
- * Hosts three UNBK year tabs over a ViewPager whose pages come from SubjectPagerAdapter.
+ * Hosts three UNBK year tabs over a ViewPager whose pages come from VideoUnbkPagerAdapter.
  */
 public class video_unbk extends AppCompatActivity{
     private ViewPager viewPager = null;
@@ -40,7 +40,7 @@ public class video_unbk extends AppCompatActivity{
         tabLayout.addTab(tabLayout.newTab().setText("UNBK 2018"));
         tabLayout.addTab(tabLayout.newTab().setText("UNBK 2019"));
 
-        SubjectPagerAdapter adapter = new SubjectPagerAdapter(getSupportFragmentManager(),tabLayout.getTabCount());
+        VideoUnbkPagerAdapter adapter = new VideoUnbkPagerAdapter(getSupportFragmentManager(),tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
         // Swiping moves the tab indicator, and the listener below moves the pager when a tab is
         // tapped; both are needed to keep the two in step.

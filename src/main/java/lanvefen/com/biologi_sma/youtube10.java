@@ -10,12 +10,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import lanvefen.com.biologi_sma.adapters.QuizPagerAdapter;
+import lanvefen.com.biologi_sma.adapters.VideoXPagerAdapter;
 
 import java.util.Objects;
 
 /**
- * Two semester tabs over pages supplied by QuizPagerAdapter.
+ * Two semester tabs over pages supplied by VideoXPagerAdapter.
  */
 public class youtube10 extends AppCompatActivity {
     private ViewPager viewPager = null;
@@ -39,7 +39,7 @@ public class youtube10 extends AppCompatActivity {
         tabLayout.addTab(tabLayout.newTab().setText("X Sem 1"));
         tabLayout.addTab(tabLayout.newTab().setText("X Sem 2"));
 
-        QuizPagerAdapter adapter = new QuizPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
+        VideoXPagerAdapter adapter = new VideoXPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
         // Keeps the tab selection following swipes; the tab listener handles the reverse
         // direction.

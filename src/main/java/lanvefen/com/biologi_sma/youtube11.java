@@ -10,12 +10,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import lanvefen.com.biologi_sma.adapters.LessonPagerAdapter;
+import lanvefen.com.biologi_sma.adapters.VideoXiPagerAdapter;
 
 import java.util.Objects;
 
 /**
- * Two XI semester tabs over pages supplied by LessonPagerAdapter.
+ * Two XI semester tabs over pages supplied by VideoXiPagerAdapter.
  */
 public class youtube11 extends AppCompatActivity {
 
@@ -40,7 +40,7 @@ public class youtube11 extends AppCompatActivity {
         tabLayout.addTab(tabLayout.newTab().setText("XI Sem 1"));
         tabLayout.addTab(tabLayout.newTab().setText("XI Sem 2"));
 
-        LessonPagerAdapter adapter = new LessonPagerAdapter(getSupportFragmentManager(),tabLayout.getTabCount());
+        VideoXiPagerAdapter adapter = new VideoXiPagerAdapter(getSupportFragmentManager(),tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
         // Syncs the tab indicator with swipes, while the listener below syncs the pager with taps.
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));

@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Pages of video_unbk, one for each UNBK year tab in tab order.
  */
-public class SubjectPagerAdapter extends VideoPagerAdapter {
-    public SubjectPagerAdapter(FragmentManager fm, int numOfTabs) {
+public class VideoUnbkPagerAdapter extends VideoPagerAdapter {
+    public VideoUnbkPagerAdapter(FragmentManager fm, int numOfTabs) {
         super(fm, numOfTabs, "video_unbk_2017", "video_unbk_2018", "video_unbk_2019");
     }
 }
