@@ -573,9 +573,9 @@ class QuizDbHelper extends SQLiteOpenHelper {
 
         //saat versi database berubah, tabel lama dihapus lalu dibuat ulang
         @Override
-        public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             // IF EXISTS lets this run even when the table is missing. The old and new version
-            // numbers (i, i1) are ignored, so every upgrade, from any version, throws away all
+            // numbers are ignored, so every upgrade, from any version, throws away all
             // rows.
             db.execSQL(DROP_TABLE);
             // Rebuilds the empty table in the same upgrade transaction, so the table exists again

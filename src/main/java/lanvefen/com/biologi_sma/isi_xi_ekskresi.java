@@ -26,12 +26,12 @@ public class isi_xi_ekskresi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_isi_xi_ekskresi);
-        WebView webWiew2 = findViewById(R.id.web_adrenal);
+        WebView webView = findViewById(R.id.web_adrenal);
         // Unlike isi_xi, this screen enables JavaScript and sets no cache mode or client handlers.
         // Links may therefore open outside the app, and no progress bar is updated.
-        webWiew2.getSettings().setJavaScriptEnabled(true);
-        webWiew2.getSettings().setBuiltInZoomControls(true);
-        webWiew2.getSettings().setDisplayZoomControls(false);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setDisplayZoomControls(false);
 
         //toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -64,28 +64,28 @@ public class isi_xi_ekskresi extends AppCompatActivity {
         // Valid indices are 0 to 7. Any other value loads no page and sets no title.
         if (menu_xi_ekskresi.eks==0){
             getSupportActionBar().setTitle("Pengertian");
-            webWiew2.loadUrl("file:///android_asset/m_eks_pengertian.html");
+            webView.loadUrl("file:///android_asset/m_eks_pengertian.html");
         } else if (menu_xi_ekskresi.eks==1){
             getSupportActionBar().setTitle("Paru, kulit, hati");
-            webWiew2.loadUrl("file:///android_asset/m_eks_paru.html");
+            webView.loadUrl("file:///android_asset/m_eks_paru.html");
         } else if (menu_xi_ekskresi.eks==2){
             getSupportActionBar().setTitle("Struktur ginjal");
-            webWiew2.loadUrl("file:///android_asset/m_eks_strukturginjal.html");
+            webView.loadUrl("file:///android_asset/m_eks_strukturginjal.html");
         } else if (menu_xi_ekskresi.eks==3){
             getSupportActionBar().setTitle("Pembentukan urine");
-            webWiew2.loadUrl("file:///android_asset/m_eks_prosespembentukanurine.html");
+            webView.loadUrl("file:///android_asset/m_eks_prosespembentukanurine.html");
         } else if (menu_xi_ekskresi.eks==4){
             getSupportActionBar().setTitle("Faktor pembentukan urine");
-            webWiew2.loadUrl("file:///android_asset/m_eks_faktor.html");
+            webView.loadUrl("file:///android_asset/m_eks_faktor.html");
         } else if (menu_xi_ekskresi.eks==5){
             getSupportActionBar().setTitle("Ekskresi ikan");
-            webWiew2.loadUrl("file:///android_asset/m_eks_adaptasi.html");
+            webView.loadUrl("file:///android_asset/m_eks_adaptasi.html");
         } else if (menu_xi_ekskresi.eks==6){
             getSupportActionBar().setTitle("Eksrsi serangga");
-            webWiew2.loadUrl("file:///android_asset/m_eks_serangga.html");
+            webView.loadUrl("file:///android_asset/m_eks_serangga.html");
         } else if (menu_xi_ekskresi.eks==7){
             getSupportActionBar().setTitle("Kelainan dan penyakit");
-            webWiew2.loadUrl("file:///android_asset/m_eks_kelainan.html");
+            webView.loadUrl("file:///android_asset/m_eks_kelainan.html");
         }
     }
 }

@@ -43,9 +43,9 @@ public class isi_xii_metabolisme extends AppCompatActivity {
         // Back returns to the menu below this screen, finishing this one, so trips back do not
         // add screens to the back stack.
         toolbar.setNavigationOnClickListener(v -> {
-            Intent intetnt = new Intent(isi_xii_metabolisme.this, menu_xii_metabolisme.class);
-            intetnt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intetnt);
+            Intent intent = new Intent(isi_xii_metabolisme.this, menu_xii_metabolisme.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            startActivity(intent);
         });
 
         prefs = new AdPrefs(isi_xii_metabolisme.this);

@@ -39,9 +39,9 @@ public class isi_xii_pertumbuhan extends AppCompatActivity {
         // Back returns to the menu below this screen, finishing this one, so the back stack does
         // not grow on each return.
         toolbar.setNavigationOnClickListener(v -> {
-            Intent intetnt = new Intent(isi_xii_pertumbuhan.this, menu_xii_pertumbuhan.class);
-            intetnt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intetnt);
+            Intent intent = new Intent(isi_xii_pertumbuhan.this, menu_xii_pertumbuhan.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            startActivity(intent);
         });
 
         prefs = new AdPrefs(isi_xii_pertumbuhan.this);

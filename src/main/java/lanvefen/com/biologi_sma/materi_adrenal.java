@@ -39,7 +39,7 @@ public class materi_adrenal extends AppCompatActivity {
     private void showInterstitial() {
         // Every path below reaches bab2: directly, or through the ad callbacks after the
         // interstitial closes or fails to show.
-        Intent intetnt0 = new Intent(materi_adrenal.this, bab2.class);
+        Intent intent = new Intent(materi_adrenal.this, bab2.class);
 
         // Show the ad if it's ready, otherwise go straight to the next screen.
         if (!prefs.isRemoveAd()) {
@@ -50,13 +50,13 @@ public class materi_adrenal extends AppCompatActivity {
                 Log.d("ContentValues", "iklan dimuat");
             } else {
                 Log.d("ContentValues", "premium akun");
-                startActivity(intetnt0);
+                startActivity(intent);
             }
 
         } else {
             Log.d("ContentValues", "nothing to show");
 
-            startActivity(intetnt0);
+            startActivity(intent);
         }
     }
 
@@ -77,7 +77,7 @@ public class materi_adrenal extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd ad) {
                         mInterstitialAd = ad;
                         Log.i(TAG, "onAdLoaded");
-                        Intent intetnt = new Intent(materi_adrenal.this, bab2.class);
+                        Intent intent = new Intent(materi_adrenal.this, bab2.class);
                         // The callback owns navigation after show(), because showInterstitial does
                         // not start bab2 itself once the ad is shown.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -95,7 +95,7 @@ public class materi_adrenal extends AppCompatActivity {
                                 // Clearing the reference before moving on keeps the same ad object
                                 // from being shown twice.
                                 mInterstitialAd = null;
-                                startActivity(intetnt);
+                                startActivity(intent);
                             }
 
                             @Override
@@ -105,7 +105,7 @@ public class materi_adrenal extends AppCompatActivity {
                                 mInterstitialAd = null;
                                 // A failed show still moves on to bab2 so the user is never stuck
                                 // on this screen.
-                                startActivity(intetnt);
+                                startActivity(intent);
                             }
 
                             @Override
