@@ -28,7 +28,7 @@ import java.util.Objects;
  * Shows up to 20 users ranked by stored "nilai_total", highest first, in a ListView.
  */
 public class peringkat extends AppCompatActivity {
-    ListView coursesLV;
+    ListView peringkatLV;
     ProgressBar progressBar2;
     FirebaseFirestore db;
     ArrayList<ScoreProfile> dataModalArrayList;
@@ -64,7 +64,7 @@ public class peringkat extends AppCompatActivity {
 
                             // after passing this array list to our adapter
                             // class we are setting our adapter to our list view.
-                            coursesLV.setAdapter(adapter);
+                            peringkatLV.setAdapter(adapter);
 
                             // The progress bar is hidden in all three outcomes, with data, with no
                             // data and on failure, so it never spins forever.
@@ -86,8 +86,8 @@ public class peringkat extends AppCompatActivity {
                 });
     }
  /**
-  * Set up the views and the list before loadDatainListview, because its callbacks use coursesLV,
-  * progressBar2 and dataModalArrayList.
+  * Set up the views and the list before loadDatainListview, because its callbacks use
+  * peringkatLV, progressBar2 and dataModalArrayList.
   */
  @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -106,7 +106,7 @@ public class peringkat extends AppCompatActivity {
          getSupportActionBar().setDisplayHomeAsUpEnabled(true);
      }
 
-     coursesLV  = findViewById(R.id.idLVCourses);
+     peringkatLV  = findViewById(R.id.idLVCourses);
      dataModalArrayList = new ArrayList<>();
      db = FirebaseFirestore.getInstance();
      progressBar2 = findViewById(R.id.progressBar2);
