@@ -369,7 +369,7 @@ public class isi_xi extends AppCompatActivity {
                                 // Called when fullscreen content is dismissed.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
-                                Log.d("isi_xi", "Ad dismissed fullscreen content.");
+                                Log.d(TAG, "Ad dismissed fullscreen content.");
                                 // Cleared before navigating, so a repeat back press falls through
                                 // to direct navigation instead of showing the same ad again.
                                 mInterstitialAd = null;
@@ -391,19 +391,19 @@ public class isi_xi extends AppCompatActivity {
                             @Override
                             public void onAdImpression() {
                                 // Called when an impression is recorded for an ad.
-                                Log.d("isi_xi", "Ad recorded an impression.");
+                                Log.d(TAG, "Ad recorded an impression.");
                             }
 
                             @Override
                             public void onAdShowedFullScreenContent() {
                                 // Called when ad is shown.
-                                Log.d("isi_xi", "Ad showed fullscreen content.");
+                                Log.d(TAG, "Ad showed fullscreen content.");
                             }
 
                             @Override
                             public void onAdClicked() {
                                 // Called when a click is recorded for an ad.
-                                Log.d("isi_xi", "Ad was clicked.");
+                                Log.d(TAG, "Ad was clicked.");
                             }
                         });
                     }

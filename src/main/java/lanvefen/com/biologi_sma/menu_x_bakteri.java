@@ -88,7 +88,7 @@ public class menu_x_bakteri extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error
-                        Log.d("menu_x_bakteri", loadAdError.toString());
+                        Log.d(TAG, loadAdError.toString());
                         // Clearing the field makes showInterstitial fall back to starting the
                         // activity directly.
                         mInterstitialAd = null;
@@ -97,19 +97,19 @@ public class menu_x_bakteri extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        Log.i("menu_x_bakteri", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         // Built once per loaded ad; it carries no extras, since the selected row
                         // travels through the static bak field instead.
                         final Intent i = new Intent( menu_x_bakteri.this, isi_x_bakteri.class );
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdClicked() {
-                                Log.d("menu_x_bakteri", "Ad was clicked.");
+                                Log.d(TAG, "Ad was clicked.");
                             }
 
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                Log.d("menu_x_bakteri", "Ad dismissed fullscreen content.");
+                                Log.d(TAG, "Ad dismissed fullscreen content.");
                                 // The ad object cannot be shown again, so the field is cleared
                                 // before leaving.
                                 mInterstitialAd = null;
@@ -119,7 +119,7 @@ public class menu_x_bakteri extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                Log.e("menu_x_bakteri", "Ad failed to show fullscreen content.");
+                                Log.e(TAG, "Ad failed to show fullscreen content.");
                                 mInterstitialAd = null;
                                 startActivity(i);
 
@@ -127,12 +127,12 @@ public class menu_x_bakteri extends AppCompatActivity {
 
                             @Override
                             public void onAdImpression() {
-                                Log.d("menu_x_bakteri", "Ad recorded an impression.");
+                                Log.d(TAG, "Ad recorded an impression.");
                             }
 
                             @Override
                             public void onAdShowedFullScreenContent() {
-                                Log.d("menu_x_bakteri", "Ad showed fullscreen content.");
+                                Log.d(TAG, "Ad showed fullscreen content.");
                             }
                         });
 

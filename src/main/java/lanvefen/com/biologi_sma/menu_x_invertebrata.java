@@ -108,7 +108,7 @@ public class menu_x_invertebrata extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error
-                        Log.d("menu_xi", loadAdError.toString());
+                        Log.d(TAG, loadAdError.toString());
                         // A null field makes showInterstitial start the activity directly.
                         mInterstitialAd = null;
                     }
@@ -116,19 +116,19 @@ public class menu_x_invertebrata extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        Log.i("menu_xi", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         // Plain intent with no extras; the selected row is passed only through the
                         // static inv field.
                         final Intent i = new Intent( menu_x_invertebrata.this, isi_x_invertebrata.class );
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdClicked() {
-                                Log.d("menu_xi", "Ad was clicked.");
+                                Log.d(TAG, "Ad was clicked.");
                             }
 
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                Log.d("menu_xi", "Ad dismissed fullscreen content.");
+                                Log.d(TAG, "Ad dismissed fullscreen content.");
                                 // A shown interstitial cannot be reused, so the reference is
                                 // dropped before navigating.
                                 mInterstitialAd = null;
@@ -137,7 +137,7 @@ public class menu_x_invertebrata extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                Log.e("menu_xi", "Ad failed to show fullscreen content.");
+                                Log.e(TAG, "Ad failed to show fullscreen content.");
                                 mInterstitialAd = null;
                                 // Navigation still happens when the ad cannot be displayed, so the
                                 // tap is not lost.
@@ -146,12 +146,12 @@ public class menu_x_invertebrata extends AppCompatActivity {
 
                             @Override
                             public void onAdImpression() {
-                                Log.d("menu_xi", "Ad recorded an impression.");
+                                Log.d(TAG, "Ad recorded an impression.");
                             }
 
                             @Override
                             public void onAdShowedFullScreenContent() {
-                                Log.d("menu_xi", "Ad showed fullscreen content.");
+                                Log.d(TAG, "Ad showed fullscreen content.");
                             }
                         });
 

@@ -91,7 +91,7 @@ public class menu_x_virus extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error
-                        Log.d("menu_x_virus", loadAdError.toString());
+                        Log.d(TAG, loadAdError.toString());
                         // With the field null, taps fall back to opening the detail screen
                         // directly.
                         mInterstitialAd = null;
@@ -100,19 +100,19 @@ public class menu_x_virus extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        Log.i("menu_x_virus", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         // No extras are attached; the row choice is passed through the static vir
                         // field.
                         final Intent i = new Intent( menu_x_virus.this, isi_x_virus.class );
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdClicked() {
-                                Log.d("menu_x_virus", "Ad was clicked.");
+                                Log.d(TAG, "Ad was clicked.");
                             }
 
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                Log.d("menu_x_virus", "Ad dismissed fullscreen content.");
+                                Log.d(TAG, "Ad dismissed fullscreen content.");
                                 // The ad is single use, so the reference is cleared before moving
                                 // on.
                                 mInterstitialAd = null;
@@ -121,7 +121,7 @@ public class menu_x_virus extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                Log.e("menu_x_virus", "Ad failed to show fullscreen content.");
+                                Log.e(TAG, "Ad failed to show fullscreen content.");
                                 mInterstitialAd = null;
                                 // The detail screen still opens when the ad fails to display.
                                 startActivity(i);
@@ -129,12 +129,12 @@ public class menu_x_virus extends AppCompatActivity {
 
                             @Override
                             public void onAdImpression() {
-                                Log.d("menu_x_virus", "Ad recorded an impression.");
+                                Log.d(TAG, "Ad recorded an impression.");
                             }
 
                             @Override
                             public void onAdShowedFullScreenContent() {
-                                Log.d("menu_x_virus", "Ad showed fullscreen content.");
+                                Log.d(TAG, "Ad showed fullscreen content.");
                             }
                         });
 
