@@ -177,9 +177,9 @@ public class menu_x_bakteri extends AppCompatActivity {
         // showInterstitial checks prefs first.
         loadAd();
 
-        MateriMenuAdapter whatever = new MateriMenuAdapter(this, menuItem, menuImage, menuLagi );
+        MateriMenuAdapter adapter = new MateriMenuAdapter(this, menuItem, menuImage, menuLagi );
         listView = findViewById( R.id.listview_ekskresi );
-        listView.setAdapter(whatever);
+        listView.setAdapter(adapter);
         // Every position from 0 to 3 sets bak to that position before opening the detail screen;
         // any other position does nothing.
         listView.setOnItemClickListener( (parent, view, position, id) -> {

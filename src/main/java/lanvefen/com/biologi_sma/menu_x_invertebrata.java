@@ -195,9 +195,9 @@ public class menu_x_invertebrata extends AppCompatActivity {
         // for them.
         loadAd();
 
-        MateriMenuAdapter whatever = new MateriMenuAdapter(this, menuItem, menuImage, menuLagi );
+        MateriMenuAdapter adapter = new MateriMenuAdapter(this, menuItem, menuImage, menuLagi );
         listView = findViewById( R.id.listview_ekskresi );
-        listView.setAdapter(whatever);
+        listView.setAdapter(adapter);
         // Positions 0 to 15 each set inv to the same number and open the detail screen; any other
         // position is ignored.
         listView.setOnItemClickListener( (parent, view, position, id) -> {

@@ -178,9 +178,9 @@ public class menu_x_virus extends AppCompatActivity {
 
 
 
-        MateriMenuAdapter whatever = new MateriMenuAdapter(this, menuItem, menuImage, menuLagi );
+        MateriMenuAdapter adapter = new MateriMenuAdapter(this, menuItem, menuImage, menuLagi );
         listView = findViewById( R.id.listview_ekskresi );
-        listView.setAdapter(whatever);
+        listView.setAdapter(adapter);
         // Positions 0 to 5 each set vir to that value and open the detail screen; other positions
         // do nothing.
         listView.setOnItemClickListener( (parent, view, position, id) -> {
