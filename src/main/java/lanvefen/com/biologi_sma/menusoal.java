@@ -119,11 +119,11 @@ public class menusoal extends AppCompatActivity {
         if(mUser != null){
             // User is signed in
             db.collection("user").document(Objects.requireNonNull(mUser.getEmail())).get()
-                    .addOnCompleteListener(task1 -> {
+                    .addOnCompleteListener(task -> {
                         // On a failed read nothing is updated, so the header and score views keep
                         // their layout defaults.
-                        if (task1.isSuccessful()) {
-                            DocumentSnapshot document = task1.getResult();
+                        if (task.isSuccessful()) {
+                            DocumentSnapshot document = task.getResult();
                             namagoogle.setText("Nama: "+ document.get("nama"));
                             if( document.get("pekerjaan") != null ) {
                                 kategori.setText("Kategori: " + document.get("pekerjaan"));

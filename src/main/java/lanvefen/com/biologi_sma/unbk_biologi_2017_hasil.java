@@ -118,9 +118,9 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
                 Map<String, Object> user_un19= new HashMap<>();
                 user_un19.put("nUN19", nilai_akhir);
 
-                CollectionReference uuno = db.collection("user");
+                CollectionReference un19 = db.collection("user");
                 Objects.requireNonNull(user.getEmail());
-                uuno.document(user.getEmail()).update(user_un19);
+                un19.document(user.getEmail()).update(user_un19);
                 pindah = findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
                     startActivity(new Intent(unbk_biologi_2017_hasil.this, menusoal.class));
@@ -130,12 +130,12 @@ public class unbk_biologi_2017_hasil extends AppCompatActivity {
                 editor.putInt("nilaisel",nilai_akhir);
                 editor.apply();
                 //Memindahkan nilai UJIAN NASIONAL BIOLOGI SEL ENZIM KE FIREBASE
-                Map<String, Object> user_uno = new HashMap<>();
-                user_uno.put("nsoal_enzim", nilai_akhir);
+                Map<String, Object> user_soal_enzim = new HashMap<>();
+                user_soal_enzim.put("nsoal_enzim", nilai_akhir);
 
-                CollectionReference uno = db.collection("user");
+                CollectionReference soal_enzim = db.collection("user");
                 Objects.requireNonNull(user.getEmail());
-                uno.document(user.getEmail()).update(user_uno);
+                soal_enzim.document(user.getEmail()).update(user_soal_enzim);
 
                 pindah = findViewById(R.id.pembahasanyoutube_unbk2017);
                 pindah.setOnClickListener(v -> {
